@@ -1,0 +1,23 @@
+package api;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+import app.lifecycle.ApiKeyConsumer;
+
+public abstract class Apis {
+    /**
+     * Backed by a WeakHashMap, so membership never keeps a client reachable.
+     */
+    private static final Set connectedClients = Collections.newSetFromMap(new WeakHashMap());
+
+    public interface ConnectionCallbacks extends app.lifecycle.ConnectionCallbacks {
+    }
+
+    /**
+     * Extending ApiKeyConsumer lets this listener be passed to buildClient directly.
+     */
+    public interface ConnectionFailedListener extends ApiKeyConsumer {
+    }
+}

@@ -1,0 +1,102 @@
+package app.availability;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.text.TextUtils;
+
+import app.compat.PendingIntentHelper;
+import app.connection.IntentFactory;
+import app.packages.PackageQueryHolder;
+import app.util.DeviceUtils;
+
+public class AvailabilityBase {
+    private static final AvailabilityBase defaultInstance = new AvailabilityBase();
+    public static final int clientVersion = ApkUtils.clientVersion;
+
+    AvailabilityBase() {
+    }
+
+    public static AvailabilityBase getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    public boolean isPackageInstalled(Context context, String str) {
+        return ApkUtils.isPackageInstalled(context, str);
+    }
+
+    public int getApkVersion(Context context) {
+        return ApkUtils.getApkVersion(context);
+    }
+
+    public Intent getErrorResolutionIntent(Context context, int i, String str) {
+        // Codes 1 and 2 get an upgrade intent and code 3 gets the store page. Every other code
+        // yields null.
+        if (i != 1 && i != 2) {
+            return i != 3 ? null : IntentFactory.getPlayStoreIntent("com.google.android.gms");
+        }
+        if (context != null && DeviceUtils.isWearable(context)) {
+            return IntentFactory.getWearUpgradeIntent();
+        }
+        // The referrer is "gcore_<clientVersion>-<tag>-<package>-<versionCode>", and missing parts
+        // stay empty. For example, tag "n", package "com.example" and version 7 give
+        // "gcore_<clientVersion>-n-com.example-7".
+        StringBuilder sb = new StringBuilder();
+        sb.append("gcore_");
+        sb.append(clientVersion);
+        sb.append("-");
+        if (!TextUtils.isEmpty(str)) {
+            sb.append(str);
+        }
+        sb.append("-");
+        if (context != null) {
+            sb.append(context.getPackageName());
+        }
+        sb.append("-");
+        if (context != null) {
+            try {
+                PackageQueryHolder packageQueryHolder = PackageQueryHolder.get(context);
+                PackageInfo packageInfo = packageQueryHolder.getPackageInfo(context.getPackageName(), 0);
+                sb.append(packageInfo.versionCode);
+            } catch (PackageManager.NameNotFoundException e) {
+                // the version code is left out
+            }
+        }
+        return IntentFactory.getPlayStoreIntentWithReferrer("com.google.android.gms", sb.toString());
+    }
+
+    public PendingIntent getErrorResolutionPendingIntent(Context context, int i, int i2) {
+        return getErrorResolutionPendingIntentWithTag(context, i, i2, null);
+    }
+
+    public PendingIntent getErrorResolutionPendingIntentWithTag(Context context, int i, int i2, String str) {
+        Intent errorResolutionIntent = getErrorResolutionIntent(context, i, str);
+        // Codes without a resolution intent get no PendingIntent.
+        if (errorResolutionIntent == null) {
+            return null;
+        } else {
+            return PendingIntentHelper.getActivityPendingIntent(context, i2, errorResolutionIntent,
+                    PendingIntentHelper.PENDING_INTENT_FLAG_MUTABLE | 0x8000000);
+        }
+    }
+
+    public String getErrorString(int i) {
+        return ApkUtils.getErrorString(i);
+    }
+
+    public int isGooglePlayServicesAvailable(Context context) {
+        return checkApkAvailability(context, clientVersion);
+    }
+
+    public int checkApkAvailability(Context context, int i) {
+        int providerVersion = ApkUtils.getProviderVersion(context, i);
+        // A disabled service is reported as 18, whatever the provider version check returned.
+        return ApkUtils.isServiceDisabled(context, providerVersion) ? 18 : providerVersion;
+    }
+
+    public boolean isUserRecoverableError(int i) {
+        return ApkUtils.isUserRecoverableError(i);
+    }
+}

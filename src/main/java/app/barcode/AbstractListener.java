@@ -1,0 +1,7 @@
+package app.barcode;
+
+/**
+ * Declares no members, so a subclass inherits nothing from it but the type.
+ */
+public abstract class AbstractListener {
+}

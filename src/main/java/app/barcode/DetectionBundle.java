@@ -1,0 +1,96 @@
+package app.barcode;
+
+import android.graphics.Point;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Ids 1 to 15 in writeToParcel must stay in step with DetectionBundleCreator, which reads the same
+ * ids into the same constructor slots.
+ */
+public final class DetectionBundle extends safeparcel.AbstractSafeParcelable {
+    public static final Parcelable.Creator<DetectionBundle> CREATOR = new DetectionBundleCreator();
+    private final int version;
+    private final String title;
+    private final String summary;
+    private final byte[] payload;
+    private final Point[] corners;
+    private final int flags;
+    private final GroupRecord primaryLink;
+    private final PairParcel secondaryLink;
+    private final UrlPair tertiaryLink;
+    private final TextEntry textEntry;
+    private final NamePair fourthLink;
+    private final FifthLinkParcel fifthLink;
+    private final SixthLinkParcel sixthLink;
+    private final SeventhLinkParcel seventhLink;
+    private final FourteenTextParcel eighthLink;
+
+    public DetectionBundle(int version, String title, String summary, byte[] payload,
+                           Point[] corners, int flags, GroupRecord primaryLink,
+                           PairParcel secondaryLink, UrlPair tertiaryLink, TextEntry textEntry,
+                           NamePair fourthLink, FifthLinkParcel fifthLink, SixthLinkParcel sixthLink,
+                           SeventhLinkParcel seventhLink, FourteenTextParcel eighthLink) {
+        this.version = version;
+        this.title = title;
+        this.summary = summary;
+        this.payload = payload;
+        this.corners = corners;
+        this.flags = flags;
+        this.primaryLink = primaryLink;
+        this.secondaryLink = secondaryLink;
+        this.tertiaryLink = tertiaryLink;
+        this.textEntry = textEntry;
+        this.fourthLink = fourthLink;
+        this.fifthLink = fifthLink;
+        this.sixthLink = sixthLink;
+        this.seventhLink = seventhLink;
+        this.eighthLink = eighthLink;
+    }
+
+    public final int getVersion() {
+        return this.version;
+    }
+
+    public final int getFlags() {
+        return this.flags;
+    }
+
+    public final String getSummary() {
+        return this.summary;
+    }
+
+    /**
+     * Returns the stored array itself, so a caller's changes to it show up in this object.
+     */
+    public final Point[] getCorners() {
+        return this.corners;
+    }
+
+    /**
+     * Nested objects and the corners array get the caller's flags. The false argument on each
+     * nullable write leaves a null value out of the parcel, so the reader keeps its default of
+     * null.
+     */
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int start = safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
+        // A reader that finds no field 1 yields version 0.
+        safeparcel.SafeParcelWriter.writeInt(parcel, 1, this.version);
+        safeparcel.SafeParcelWriter.writeString(parcel, 2, this.title, false);
+        safeparcel.SafeParcelWriter.writeString(parcel, 3, this.summary, false);
+        safeparcel.SafeParcelWriter.writeByteArray(parcel, 4, this.payload, false);
+        safeparcel.SafeParcelWriter.writeTypedArray(parcel, 5, this.corners, flags, false);
+        safeparcel.SafeParcelWriter.writeInt(parcel, 6, this.flags);
+        safeparcel.SafeParcelWriter.writeParcelable(parcel, 7, this.primaryLink, flags, false);
+        safeparcel.SafeParcelWriter.writeParcelable(parcel, 8, this.secondaryLink, flags, false);
+        safeparcel.SafeParcelWriter.writeParcelable(parcel, 9, this.tertiaryLink, flags, false);
+        safeparcel.SafeParcelWriter.writeParcelable(parcel, 10, this.textEntry, flags, false);
+        safeparcel.SafeParcelWriter.writeParcelable(parcel, 11, this.fourthLink, flags, false);
+        safeparcel.SafeParcelWriter.writeParcelable(parcel, 12, this.fifthLink, flags, false);
+        safeparcel.SafeParcelWriter.writeParcelable(parcel, 13, this.sixthLink, flags, false);
+        safeparcel.SafeParcelWriter.writeParcelable(parcel, 14, this.seventhLink, flags, false);
+        safeparcel.SafeParcelWriter.writeParcelable(parcel, 15, this.eighthLink, flags, false);
+        safeparcel.SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+}

@@ -1,0 +1,8 @@
+package app.barcode;
+
+/**
+ * BarcodeScanner.reportEvent passes the finished builder here as its last step.
+ */
+public interface EventSink {
+    void accept(LogEventBuilder logEventBuilder);
+}

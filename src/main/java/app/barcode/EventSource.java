@@ -1,0 +1,8 @@
+package app.barcode;
+
+/**
+ * BarcodeScanner.scan calls getEvent only after the per-key throttle lets the call through.
+ */
+public interface EventSource {
+    LogEventBuilder getEvent();
+}

@@ -1,0 +1,7 @@
+package app.barcode;
+
+/**
+ * Declares no fields or methods; only the type itself is provided.
+ */
+public abstract class ModelMarkerJ2 {
+}

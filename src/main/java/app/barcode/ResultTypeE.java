@@ -1,0 +1,7 @@
+package app.barcode;
+
+/**
+ * Type of Filter's second constructor argument; FilterBuilder.build passes null.
+ */
+public abstract class ResultTypeE {
+}

@@ -1,0 +1,24 @@
+package app.barcode2;
+
+import com.google.mlkit.vision.barcode.internal.OooO_2;
+
+import o000Oooo.ComponentContainer;
+import o000Oooo.ComponentRegistrar;
+
+import app.internal.ComponentContext;
+
+/**
+ * Stateless singleton. Each create call builds a new OooO_2 from the ComponentContext held by the
+ * container.
+ */
+public final class BarcodeScannerRegistrar implements ComponentRegistrar {
+    public static final BarcodeScannerRegistrar INSTANCE = new BarcodeScannerRegistrar();
+
+    private BarcodeScannerRegistrar() {
+    }
+
+    @Override
+    public final Object create(ComponentContainer componentContainer) {
+        return new OooO_2((ComponentContext) componentContainer.getComponent(ComponentContext.class));
+    }
+}

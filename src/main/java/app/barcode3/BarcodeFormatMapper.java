@@ -1,0 +1,84 @@
+package app.barcode3;
+
+import app.barcode.BarcodeFormat;
+
+public abstract class BarcodeFormatMapper {
+
+    /**
+     * Maps a single type bit to a format. Any unlisted value, including 0 or several bits OR'd
+     * together, falls back to QR_CODE.
+     */
+    public static BarcodeFormat toBarcodeFormat(int type) {
+        BarcodeFormat format;
+        if (type == 256) {
+            format = BarcodeFormat.QR_CODE;
+        } else if (type == 2) {
+            format = BarcodeFormat.CODE_39;
+        } else if (type == 4096) {
+            format = BarcodeFormat.AZTEC;
+        } else if (type == 8) {
+            format = BarcodeFormat.CODABAR;
+        } else if (type == 4) {
+            format = BarcodeFormat.CODE_93;
+        } else if (type == 1) {
+            format = BarcodeFormat.CODE_128;
+        } else if (type == 16) {
+            format = BarcodeFormat.DATA_MATRIX;
+        } else if (type == 64) {
+            format = BarcodeFormat.EAN_8;
+        } else if (type == 32) {
+            format = BarcodeFormat.EAN_13;
+        } else if (type == 128) {
+            format = BarcodeFormat.ITF;
+        } else if (type == 2048) {
+            format = BarcodeFormat.PDF_417;
+        } else if (type == 512) {
+            format = BarcodeFormat.UPC_A;
+        } else if (type == 1024) {
+            format = BarcodeFormat.UPC_E;
+        } else {
+            format = BarcodeFormat.QR_CODE;
+        }
+        return format;
+    }
+
+    /** Retrieves flag for Bar Code type based off given ordinal. */
+    public static int flagForOrdinal(int i) {
+        int ordinal = -1;
+        // Only the upper bound is checked. An ordinal past the end, or a format not listed below,
+        // returns -1, and a negative i throws ArrayIndexOutOfBoundsException.
+        if (i < BarcodeFormat.values().length) {
+            BarcodeFormat fmt = BarcodeFormat.values()[i];
+            // Every flag is a distinct power of two, so flags can be OR'd into a mask, e.g.
+            // QR_CODE | EAN_13 = 256 | 32 = 288.
+            if (fmt == BarcodeFormat.QR_CODE) {
+                ordinal = 256;
+            } else if (fmt == BarcodeFormat.CODE_39) {
+                ordinal = 2;
+            } else if (fmt == BarcodeFormat.AZTEC) {
+                ordinal = 4096;
+            } else if (fmt == BarcodeFormat.CODABAR) {
+                ordinal = 8;
+            } else if (fmt == BarcodeFormat.CODE_93) {
+                ordinal = 4;
+            } else if (fmt == BarcodeFormat.CODE_128) {
+                ordinal = 1;
+            } else if (fmt == BarcodeFormat.DATA_MATRIX) {
+                ordinal = 16;
+            } else if (fmt == BarcodeFormat.EAN_8) {
+                ordinal = 64;
+            } else if (fmt == BarcodeFormat.EAN_13) {
+                ordinal = 32;
+            } else if (fmt == BarcodeFormat.ITF) {
+                ordinal = 128;
+            } else if (fmt == BarcodeFormat.PDF_417) {
+                ordinal = 2048;
+            } else if (fmt == BarcodeFormat.UPC_A) {
+                ordinal = 512;
+            } else if (fmt == BarcodeFormat.UPC_E) {
+                ordinal = 1024;
+            }
+        }
+        return ordinal;
+    }
+}

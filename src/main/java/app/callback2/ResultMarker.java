@@ -1,0 +1,6 @@
+package app.callback2;
+
+/**
+ * Marker interface without members.
+ */
+public interface ResultMarker {}

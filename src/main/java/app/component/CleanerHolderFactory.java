@@ -1,0 +1,24 @@
+package app.component;
+
+import app.inject.ComponentContainer;
+import app.inject.ComponentFactory;
+
+import app.internal.ComponentHolder;
+import app.internal.ReferenceCleaner;
+
+/**
+ * Factory for ComponentHolder.
+ */
+public final class CleanerHolderFactory implements ComponentFactory {
+  public static final CleanerHolderFactory INSTANCE = new CleanerHolderFactory();
+
+  private CleanerHolderFactory() {
+  }
+
+  @Override
+  public final Object create(ComponentContainer container) {
+    // Reuses the container's ReferenceCleaner; ReferenceCleaner.create would start another cleaner
+    // thread.
+    return new ComponentHolder((ReferenceCleaner) container.get(ReferenceCleaner.class));
+  }
+}

@@ -1,0 +1,30 @@
+package app.connection;
+
+import android.content.Intent;
+
+import app.lifecycle.LifecycleFragmentHost;
+
+final class StartActivityTask extends SessionTask {
+
+    final Intent intent;
+    final LifecycleFragmentHost activityLauncher;
+
+
+    /**
+     * The int argument is ignored.
+     */
+    StartActivityTask(Intent intent, LifecycleFragmentHost launcher, int unused) {
+        this.intent = intent;
+        this.activityLauncher = launcher;
+    }
+
+    @Override
+    public final void execute() {
+
+        // start activity
+        if (intent != null) {
+            // A null intent makes this a no-op. The result comes back with request code 2.
+            activityLauncher.startActivityForResult(intent, 2);
+        }
+    }
+}

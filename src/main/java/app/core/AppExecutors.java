@@ -1,0 +1,92 @@
+package app.core;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.Timer;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import functions.Block;
+
+public final class AppExecutors {
+   public static final app.core.AppExecutors INSTANCE = new app.core.AppExecutors();
+   /**
+    * This handler is bound to the main looper, so it can be created on any thread.
+    */
+   private static final android.os.Handler mainHandler = new android.os.Handler(Looper.getMainLooper());
+   private static final app.core.AppExecutors.MainExecutor mainExecutor = new app.core.AppExecutors.MainExecutor();
+   /**
+    * The cached pool creates threads on demand and reuses idle ones, with no upper bound.
+    */
+   private static final ExecutorService backgroundExecutor = Executors.newCachedThreadPool();
+   private static final Timer timer = new Timer();
+
+   private AppExecutors() {
+   }
+
+   public static final void executeInBackground(Runnable task) {
+      backgroundExecutor.execute(task);
+   }
+
+   public static final ExecutorService getBackgroundExecutor() {
+      return backgroundExecutor;
+   }
+
+   /**
+    * Runs the task at once if the caller is on the main thread, otherwise posts it.
+    */
+   public static final void executeOnMainThread(Runnable task) {
+      mainExecutor.execute(task);
+   }
+
+   // Hands the block to the background pool when called on the main thread, else runs it in place.
+   public final void runOffMainThread(Block block) {
+      if (isMainThread()) {
+         runInBackground(block);
+      } else {
+         block.invoke();
+      }
+   }
+
+   /**
+    * On the main thread the block runs at once, ahead of tasks already posted.
+    */
+   public final void runOnMainThreadBlock(Block block) {
+      mainExecutor.execute(() -> block.invoke());
+   }
+
+   public final void runInBackground(Block block) {
+      backgroundExecutor.execute(() -> block.invoke());
+   }
+
+   public final Handler getMainHandler() {
+      return mainHandler;
+   }
+
+   public final Handler getMainHandlerAlias() {
+      return mainHandler;
+   }
+   private static final class MainExecutor implements Executor {
+
+       @Override
+       public void execute(Runnable command) {
+           // Running in place skips the queue, so callers on the main thread get the work done
+           // before this method returns.
+           if (Looper.getMainLooper() == Looper.myLooper()) {
+               command.run();
+           } else {
+               app.core.AppExecutors.INSTANCE.getMainHandler().post(command);
+           }
+       }
+   }
+
+   /**
+    * This is true only on the thread that runs the main looper.
+    */
+   public static final boolean isMainThread() {
+      return Looper.getMainLooper() == Looper.myLooper();
+   }
+
+}

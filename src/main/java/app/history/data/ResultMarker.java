@@ -1,0 +1,7 @@
+package app.history.data;
+
+/**
+ * Marker interface.
+ */
+public interface ResultMarker {
+}

@@ -1,0 +1,5 @@
+package app.internal;
+
+/** Marker type used in a constructor signature of {@link CleanupReference}. */
+public abstract class ReferenceToken {
+}

@@ -1,0 +1,21 @@
+package app.lifecycle;
+
+import com.google.android.gms.common.api.internal.o0ooOOo_2;
+
+import api.Feature;
+
+/**
+ * Holds a task together with its flags and feature; the fields are final once constructed.
+ */
+public final class ApiRequestHolder {
+
+    public final o0ooOOo_2 task;
+    public final int flags;
+    public final Feature feature;
+
+    public ApiRequestHolder(o0ooOOo_2 task, int flags, Feature feature) {
+        this.task = task;
+        this.flags = flags;
+        this.feature = feature;
+    }
+}

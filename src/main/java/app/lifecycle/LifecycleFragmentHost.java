@@ -1,0 +1,20 @@
+package app.lifecycle;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.google.android.gms.common.api.internal.LifecycleCallback;
+
+/**
+ * Host that stores lifecycle callbacks by string tag and can start activities for a result.
+ */
+public interface LifecycleFragmentHost {
+
+    void addCallback(String s, LifecycleCallback lifecycleCallback);
+
+    LifecycleCallback getCallback(String s, Class clazz);
+
+    Activity getLifecycleActivity();
+
+    void startActivityForResult(Intent i, int i1);
+}

@@ -1,0 +1,17 @@
+package app.lifecycle;
+
+import api.Feature;
+
+public final class UnsupportedConnectionlessApi extends ConnectionlessApi {
+
+	private final Feature feature;
+
+	public UnsupportedConnectionlessApi(Feature feature) {
+		super(
+				"Method is not supported by connectionless client. APIs supporting connectionless client must not call this method."
+		);
+		// Records which feature the unsupported call concerned; no other state is added.
+		this.feature = feature;
+	}
+
+}

@@ -1,0 +1,29 @@
+package app.log;
+
+import android.util.Log;
+
+public abstract class Logger2 {
+
+    /**
+     * The field is private and nothing here changes it, so logError always writes.
+     */
+    private static boolean enabled = true;
+
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final void logError(String msg, Throwable tr) {
+            if (Logger2.isEnabled()) {
+                // Every message is written under the tag "DLog".
+                Log.e("DLog", msg, tr);
+            }
+        }
+    }
+
+    public static final boolean isEnabled() {
+        return Logger2.enabled;
+    }
+}

@@ -1,0 +1,602 @@
+package app.scanner;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import androidx.camera.view.PreviewView;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.lib_mlkit.view.ScanActionMenuView;
+import com.lib_mlkit.view.ScanResultPointView;
+import com.lib_mlkit.view.ViewfinderView;
+import com.ralnebex.qccode.scanner.qr.scanner.R;
+import com.zenlatia.scan.ScanResultActivity;
+import com.yanzhenjie.permission.AndPermission;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.UUID;
+
+import activityresult.ActivityResultLauncher;
+import activityresult.PickVisualMediaRequest;
+
+import resultcontract.PickVisualMedia;
+
+import ui.base.BaseFragment;
+
+import barcode.result.BarcodeResult;
+
+import app.image.VisionImage;
+
+import app.config.PreviewSettings;
+
+import app.camera.CameraController;
+
+import app.media.BitmapUtils;
+import app.media.StatusBarUtils;
+
+import app.history.data.ParcelResultViewModel;
+
+import app.ui.permission.PermissionFragment;
+
+import app.core.ToastUtils;
+
+import app.scan.ScanResult;
+
+import app.barcode3.IoUtil;
+
+import app.cache.BitmapCache;
+
+import kotlinbase.LazyKt;
+import kotlinbase.Lazy;
+
+import kotlininternal.ConstructorMarker;
+import kotlininternal.Lambda;
+
+import kotlinfunctions.Block;
+import kotlinfunctions.Function1;
+
+import tasks.Task;
+
+/**
+ * Camera scan screen: live preview with a barcode overlay, plus decoding of images picked from the
+ * gallery. View and camera fields are set in onViewCreated and used without null checks
+ * afterwards.
+ */
+public final class ScanPreviewFragment extends BaseFragment {
+    
+    public static final Companion companion = new Companion(null);
+    private Context context;
+
+    private CameraController cameraController;
+    private PreviewView previewView;
+
+    private RelativeLayout rootLayout;
+
+
+    private View fakeStatusBar;
+    private ViewfinderView viewfinderView;
+    private ScanActionMenuView actionMenuView;
+    private ScanResultPointView resultPointView;
+    private PreviewSettings scanConfig;
+    private ActivityResultLauncher pickImageLauncher;
+    /**
+     * True while the user has paused scanning from the action menu. It guards pause and resume so
+     * repeated calls do nothing.
+     */
+    private boolean scanPaused;
+
+
+    /**
+     * Does nothing unless paused. It restores the scanning menu state and switches the torch off,
+     * the reverse of pauseScanning.
+     */
+    private void resumeScanning() {
+        if (scanPaused) {
+            scanPaused = false;
+            ScanActionMenuView scanActionMenuView = actionMenuView;
+            scanActionMenuView.showScanning();
+            CameraController cameraController2 = cameraController;
+            cameraController2.turnOffTorch();
+        }
+    }
+
+    /**
+     * Legacy gallery path, used only when the system photo picker is unavailable. Android 13 (API
+     * 33) split storage access into per-media permissions, so older releases still ask for
+     * READ_EXTERNAL_STORAGE.
+     */
+    private void requestStoragePermission() {
+        String[] permissions;
+        if (Build.VERSION.SDK_INT >= 33) {
+            permissions = new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"};
+        } else {
+            permissions = new String[]{"android.permission.READ_EXTERNAL_STORAGE"};
+        }
+        ScanPreviewFragment scanPreviewFragment = this;
+        AndPermission.with(requireActivity()).permission(Arrays.copyOf(permissions, permissions.length))
+                .onGranted(list -> onPermissionGranted(scanPreviewFragment, list))
+                .onDenied(list -> onPermissionDenied(scanPreviewFragment, list))
+                .start();
+    }
+
+    /**
+     * The callback can arrive after the fragment is detached, and startActivityForResult would
+     * then throw. Request code 201 must match the one checked in onActivityResult.
+     */
+    private static final void onPermissionGranted(ScanPreviewFragment scanPreviewFragment, List list) {
+        if (!scanPreviewFragment.isAdded()) {
+            return;
+        }
+        Intent intent = new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+        intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
+        scanPreviewFragment.startActivityForResult(intent, 201);
+    }
+
+    /**
+     * Same detach guard, because showing the dialog needs the parent fragment manager of an
+     * attached fragment.
+     */
+    private static final void onPermissionDenied(ScanPreviewFragment scanPreviewFragment, List list) {
+        if (!scanPreviewFragment.isAdded()) {
+            return;
+        }
+        new PermissionFragment().show(scanPreviewFragment.getParentFragmentManager(), "SDCardPermissionRequiredFragment");
+    }
+
+
+    /**
+     * Requires scanConfig to be set already, since every view receives it at the end.
+     */
+    private void initViews() {
+        rootLayout = requireView().findViewById(R.id.rl_act_root2);
+        PreviewView previewView2 =(PreviewView) requireView().findViewById(R.id.previewView);
+
+        if (previewView2 != null) {
+            previewView2.setScaleType(PreviewView.ScaleType.FILL_CENTER);
+        }
+
+
+        previewView = previewView2;
+        fakeStatusBar = requireView().findViewById(R.id.fakeStatusBar);
+        viewfinderView = (ViewfinderView) requireView().findViewById(R.id.viewfinderView);
+        actionMenuView =  (ScanActionMenuView) requireView().findViewById(R.id.action_menu_view);
+        resultPointView =  (ScanResultPointView) requireView().findViewById(R.id.result_point_view);
+        ScanActionMenuView scanActionMenuView = actionMenuView;
+        scanActionMenuView.setOnScanActionMenuListener(new ScanActionMenuView.OnScanActionMenuListener() {
+            @Override
+            public void onPickImage() {
+                ScanPreviewFragment.this.pickImage();
+            }
+
+            @Override
+            public void onToggleScan() {
+                if (isScanPaused(ScanPreviewFragment.this)) {
+                    ScanPreviewFragment.this.resumeScanning();
+                } else {
+                    ScanPreviewFragment.this.pauseScanning();
+                }
+            }
+        });
+
+        ScanResultPointView scanResultPointView = resultPointView;
+        scanResultPointView.setOnResultPointClickListener(new ScanResultPointView.OnResultPointClickListener() {
+            // Dismissing the multi-result overlay clears it, hides it (8 is View.GONE) and lets
+            // live analysis run again.
+            @Override
+            public void onCancel() {
+                CameraController cameraController2 = ScanPreviewFragment.this.cameraController;
+                cameraController2.setAnalysisEnabled(true);
+                ScanResultPointView scanResultPointView2 = ScanPreviewFragment.this.resultPointView;
+                scanResultPointView2.clearResults();
+                View scanResultPointView3 = ScanPreviewFragment.this.resultPointView;
+                scanResultPointView3.setVisibility(8);
+            }
+
+            @Override
+            public void onBarcodeClick(BarcodeResult barcode) {
+                ScanResultPointView scanResultPointView2 = ScanPreviewFragment.this.resultPointView;
+                // Opening a result needs the stored frame for cropping. Without one, the tap is
+                // ignored.
+                if (scanResultPointView2.getBarcodeBitmap() != null) {
+                    ScanPreviewFragment.this.openScanResult(barcode);
+                }
+            }
+        });
+
+        ViewfinderView viewfinderView2 = viewfinderView;
+        viewfinderView2.setScanConfig(scanConfig);
+        ScanResultPointView scanResultPointView2 = resultPointView;
+        scanResultPointView2.setScanConfig(scanConfig);
+        ScanActionMenuView scanActionMenuView2 = actionMenuView;
+        scanActionMenuView2.setConfig(scanConfig, null);
+    }
+
+    /**
+     * Camera analysis callback. Every hit goes to the overlay first, because openScanResult crops
+     * from the overlay's bitmap. A single barcode opens straight away. With several, the overlay
+     * stays visible (0 is View.VISIBLE) until the user taps one or cancels.
+     */
+    private static final void onBarcodesDetected(ScanPreviewFragment scanPreviewFragment, Bitmap bitmap, List list) {
+        ScanResultPointView scanResultPointView = scanPreviewFragment.resultPointView;
+        scanResultPointView.setBarcodes(list, bitmap);
+        View scanResultPointView2 = scanPreviewFragment.resultPointView;
+        scanResultPointView2.setVisibility(0);
+        if (list.size() == 1) {
+            BarcodeResult barcodeResult = (BarcodeResult) list.get(0);
+            // Opens the result only when it has a bounding box. The overlay is cleared and hidden
+            // either way.
+            if (barcodeResult != null && barcodeResult.getBoundingBox() != null) {
+                scanPreviewFragment.openScanResult(barcodeResult);
+            }
+            ScanResultPointView scanResultPointView3 = scanPreviewFragment.resultPointView;
+            scanResultPointView3.clearResults();
+            View scanResultPointView4 = scanPreviewFragment.resultPointView;
+            scanResultPointView4.setVisibility(8);
+        }
+    }
+
+    /**
+     * Needs previewView from initViews. The analysis listener is attached here, before startCamera
+     * runs.
+     */
+    private void initCamera() {
+        CameraController create = CameraController.create(requireContext(), previewView);
+        cameraController = create;
+        create.setConfig(scanConfig);
+        CameraController cameraController2 = cameraController;
+        ScanPreviewFragment scanPreviewFragment = this;
+        cameraController2.setAnalysisListener((bitmap, barcodes) -> onBarcodesDetected(scanPreviewFragment, bitmap, barcodes));
+    }
+
+    private void initScanConfig() {
+        if (scanConfig == null) {
+            scanConfig = new PreviewSettings.Builder().build();
+        }
+    }
+
+    /**
+     * Sizes the placeholder view to the status bar height and paints it with the overlay colour.
+     * getOverlayColor must return a string Color.parseColor accepts, such as "#80000000"; anything
+     * else throws IllegalArgumentException.
+     */
+    private void setupStatusBar() {
+        StatusBarUtils.setFullScreen(requireActivity());
+        int statusBarHeight = StatusBarUtils.getStatusBarHeight(context);
+        Log.e("======","statusBarHeight--"+statusBarHeight);
+
+        ViewGroup.LayoutParams layoutParams = fakeStatusBar.getLayoutParams();
+        layoutParams.height = statusBarHeight;
+        fakeStatusBar.setLayoutParams(layoutParams);
+
+        PreviewSettings previewSettings = scanConfig;
+        if (previewSettings.isShowZoom()) {
+            StatusBarUtils.setLightStatusBar(requireActivity());
+        }
+
+        PreviewSettings previewSettings2 = scanConfig;
+        String overlayColor = previewSettings2.getOverlayColor();
+        fakeStatusBar.setBackgroundColor(Color.parseColor(overlayColor));
+    }
+
+
+    private static final void invokeCallback(Function1 function1, Object obj) {
+        function1.invoke(obj);
+    }
+
+    /**
+     * Crops the barcode region out of the overlay's stored frame. Without a bounding box, null is
+     * cached. The image travels through BitmapCache under a random UUID because a bitmap extra can
+     * exceed the intent size limit. ScanResultActivity receives only the key.
+     */
+    private final void openScanResult(BarcodeResult barcodeResult) {
+        Bitmap bitmap = null;
+        if (barcodeResult.getBoundingBox() != null) {
+            Rect boundingBox = barcodeResult.getBoundingBox();
+            ScanResultPointView scanResultPointView = resultPointView;
+            bitmap = BitmapUtils.cropBitmap(boundingBox, scanResultPointView.getBarcodeBitmap());
+        }
+
+        String rawValue = barcodeResult.getRawValue();
+        int valueType = barcodeResult.getFormat();
+        ScanResult scanResult = new ScanResult(rawValue, null, valueType,System.currentTimeMillis(), 1);
+        ViewModelProvider viewModelProvider = new ViewModelProvider(requireActivity());
+        ((ParcelResultViewModel) viewModelProvider.get(ParcelResultViewModel.class)).delete(scanResult);
+        String uuid = UUID.randomUUID().toString();
+        BitmapCache.getInstance().put(uuid, bitmap);
+        Intent intent = new Intent(getActivity(), ScanResultActivity.class);
+        intent.putExtra("scan_result", scanResult);
+        intent.putExtra("scan_result_bitmap", uuid);
+        intent.putExtra("scan_result_type", barcodeResult.getValueType());
+        startActivity(intent);
+        // Clearing and hiding the overlay keeps stale boxes off screen, and a hidden overlay lets
+        // onResume re-enable analysis.
+        ScanResultPointView scanResultPointView2 = resultPointView;
+        scanResultPointView2.clearResults();
+        View scanResultPointView3 = resultPointView;
+        if (scanResultPointView3.getVisibility() != 8) {
+            View scanResultPointView4 = resultPointView;
+            scanResultPointView4.setVisibility(8);
+        }
+    }
+
+
+    /**
+     * Evaluated once and cached, so onCreate and pickImage always see the same photo-picker
+     * answer.
+     */
+    private final Lazy storagePermissionCheck = LazyKt.lazy(new PhotoPickerCheck());
+
+    // Lazily checks whether the system photo picker can be used
+    private final class PhotoPickerCheck extends Lambda implements Block {
+        PhotoPickerCheck() {
+            super(0);
+        }
+
+        @Override
+        public final Boolean invoke() {
+            PickVisualMedia.Companion companion = PickVisualMedia.Companion;
+            Context requireContext = ScanPreviewFragment.this.requireContext();
+            return companion.isPhotoPickerAvailable(requireContext);
+        }
+    }
+
+    
+    /**
+     * Returns photo-picker availability from the cached check, not a runtime permission state.
+     */
+    private final boolean hasStoragePermission() {
+
+        return ((Boolean) storagePermissionCheck.getValue()).booleanValue();
+    }
+
+    /**
+     * A null uri (no image chosen) shows a hint toast instead of decoding.
+     */
+    private static final void onImagePicked(ScanPreviewFragment scanPreviewFragment, Uri uri) {
+        if (uri != null) {
+            scanPreviewFragment.decodeImage(uri);
+        } else {
+            ToastUtils.showToast(R.string.pick_pic);
+        }
+    }
+
+
+    /**
+     * Uses the photo picker when available, otherwise asks for storage permission and falls back
+     * to ACTION_PICK. The launcher was registered in onCreate under the same cached check.
+     */
+    private void pickImage() {
+        if (hasStoragePermission()) {
+            ActivityResultLauncher activityResultLauncher = pickImageLauncher;
+            if (activityResultLauncher != null) {
+                activityResultLauncher.launch(PickVisualMediaRequest.create(PickVisualMedia.ImageOnly.INSTANCE));
+            }
+        } else {
+            requestStoragePermission();
+        }
+    }
+
+    /**
+     * Does nothing when already paused. It shows the paused menu state and switches the torch on.
+     */
+    private void pauseScanning() {
+        if (!scanPaused) {
+            scanPaused = true;
+            ScanActionMenuView scanActionMenuView = actionMenuView;
+            scanActionMenuView.showPaused();
+            CameraController cameraController2 = cameraController;
+            cameraController2.turnOnTorch();
+        }
+    }
+
+    /**
+     * Loading and decoding the picked image run off the main thread.
+     */
+    private void decodeImage(Uri uri) {
+        IoUtil.runInBackground(new Runnable() {
+            public final void run() {
+                ScanPreviewFragment.decodeImageInBackground(ScanPreviewFragment.this, uri);
+            }
+        });
+    }
+
+    private void startCamera() {
+        CameraController cameraController2 = cameraController;
+        cameraController2.startCamera();
+    }
+
+    /**
+     * Any detector failure is reported to the user as no code found.
+     */
+    private static final void onDecodeFailed(ScanPreviewFragment scanPreviewFragment, Exception exc) {
+        scanPreviewFragment.postNoQrCodeToast();
+    }
+
+    private static final void showNoQrCodeToast(ScanPreviewFragment scanPreviewFragment) {
+        Toast.makeText((Context) scanPreviewFragment.requireActivity(), R.string.no_qr_code, 0).show();
+    }
+
+    /**
+     * Toasts must be shown on the main thread, and this is called from the background decoder.
+     */
+    private void postNoQrCodeToast() {
+        IoUtil.runOnMainThread(new Runnable() {
+            public final void run() {
+                ScanPreviewFragment.showNoQrCodeToast(ScanPreviewFragment.this);
+            }
+        });
+    }
+
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public /* synthetic */ Companion(ConstructorMarker constructorMarker) {
+            this();
+        }
+    }
+
+    /**
+     * Package-level accessors that let BarcodeCallback reach private members.
+     */
+    public static final CameraController getCameraController(ScanPreviewFragment scanPreviewFragment) {
+        return scanPreviewFragment.cameraController;
+    }
+
+    public static final boolean isScanPaused(ScanPreviewFragment scanPreviewFragment) {
+        return scanPreviewFragment.scanPaused;
+    }
+
+    public static final void callResumeScanning(ScanPreviewFragment scanPreviewFragment) {
+        scanPreviewFragment.resumeScanning();
+    }
+
+    public static final void callPauseScanning(ScanPreviewFragment scanPreviewFragment) {
+        scanPreviewFragment.pauseScanning();
+    }
+
+    public static final void callOpenScanResult(ScanPreviewFragment scanPreviewFragment, BarcodeResult barcodeResult) {
+        scanPreviewFragment.openScanResult(barcodeResult);
+    }
+
+    public static final void callPostNoQrCodeToast(ScanPreviewFragment scanPreviewFragment) {
+        scanPreviewFragment.postNoQrCodeToast();
+    }
+
+    public static final void callPickImage(ScanPreviewFragment scanPreviewFragment) {
+        scanPreviewFragment.pickImage();
+    }
+    public static final ScanResultPointView getResultPointView(ScanPreviewFragment scanPreviewFragment) {
+        return scanPreviewFragment.resultPointView;
+    }
+
+    /**
+     * Runs on a background thread. An unreadable image ends with the no-code toast. Live analysis
+     * is disabled before the detector runs, and BarcodeCallback re-enables it when nothing is
+     * found.
+     */
+    private static final void decodeImageInBackground(ScanPreviewFragment scanPreviewFragment, Uri uri) {
+        final Bitmap loadBitmap = BitmapUtils.loadBitmap(scanPreviewFragment.context, uri);
+        if (loadBitmap == null) {
+            scanPreviewFragment.postNoQrCodeToast();
+            return;
+        }
+        CameraController cameraController2 = scanPreviewFragment.cameraController;
+        cameraController2.setAnalysisEnabled(false);
+        VisionImage fromBitmap = VisionImage.ofBitmap(loadBitmap, 0);
+        CameraController cameraController3 = scanPreviewFragment.cameraController;
+        final Task process = cameraController3.getAnalyzer().getDetector().process(fromBitmap);
+        final Function1 callback = new BarcodeCallback(scanPreviewFragment, loadBitmap);
+        process.addOnSuccessListener(result -> invokeCallback(callback, result))
+                .addOnFailureListener(exc -> onDecodeFailed(scanPreviewFragment, exc));
+    }
+
+    /**
+     * Order matters. Config comes before views, which receive it. Views come before the camera,
+     * which needs previewView. The status bar step needs both views and config. The camera starts
+     * last, once its listener is attached.
+     */
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        Log.d("ScanPreviewFragment", "onViewCreated");
+        initScanConfig();
+        initViews();
+        initCamera();
+        setupStatusBar();
+        startCamera();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        Log.d("ScanPreviewFragment", "onPause: ");
+    }
+
+    /**
+     * Analysis resumes only when the overlay is hidden, so results stay frozen while the user is
+     * still choosing among several barcodes.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        Log.d("ScanPreviewFragment", "onResume:");
+        ScanResultPointView scanResultPointView = resultPointView;
+        if (scanResultPointView.getVisibility() == View.GONE) {
+            CameraController cameraController2 = cameraController;
+            cameraController2.setAnalysisEnabled(true);
+        }
+    }
+
+    /**
+     * Consumes back only while the overlay's cancel view is shown, by clicking it. Otherwise it
+     * returns false so the host handles back.
+     */
+    @Override
+    public boolean dispatchBackPressed() {
+        ScanResultPointView scanResultPointView = resultPointView;
+        if (scanResultPointView == null || scanResultPointView.getCancelView() == null || !resultPointView.getCancelView().isShown()) {
+            return false;
+        }
+        resultPointView.getCancelView().performClick();
+        return true;
+    }
+
+    /**
+     * registerForActivityResult must run before the fragment starts, so the launcher is registered
+     * here, and only when the photo picker is available.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        context = requireContext();
+        if (hasStoragePermission()) {
+            pickImageLauncher = registerForActivityResult( new PickVisualMedia(), uri -> onImagePicked(this, (Uri) uri));
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_scan_preview, container, false);
+    }
+
+    /**
+     * The camera is released before superclass teardown. It is null if the view was never created.
+     */
+    @Override
+    public void onDestroy() {
+        CameraController cameraController2 = cameraController;
+        if (cameraController2 != null) {
+            cameraController2.release();
+        }
+        super.onDestroy();
+        Log.d("ScanPreviewFragment", "onDestroy: ");
+    }
+
+    /**
+     * Handles only the legacy ACTION_PICK result (code 201). Results are ignored when the fragment
+     * is detached or no data came back.
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (isAdded() && requestCode == 201 && data != null) {
+            decodeImage(data.getData());
+        }
+    }
+}

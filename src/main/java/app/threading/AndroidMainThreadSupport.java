@@ -1,0 +1,23 @@
+package app.threading;
+
+import android.os.Looper;
+
+import app.events.EventBus;
+import app.events.HandlerPoster;
+import app.events.MainThreadSupport;
+import app.events.Poster;
+
+public class AndroidMainThreadSupport implements MainThreadSupport {
+
+    @Override
+    public boolean isMainThread() {
+        // True only on the thread owning the main Looper. A thread without a Looper gets null and
+        // compares false.
+        return Looper.getMainLooper() == Looper.myLooper();
+    }
+
+    @Override
+    public Poster createPoster(EventBus eventBus) {
+        return new HandlerPoster(eventBus, Looper.getMainLooper(), 10);
+    }
+}

@@ -1,0 +1,89 @@
+package barcode.proto;
+
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.o0O00O;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.o0OOO0;
+
+/** A Wi-Fi network. */
+public final class WifiNetwork
+    extends o0O00O
+    implements o0OOO0 {
+
+  static final WifiNetwork DEFAULT_INSTANCE;
+
+  static {
+    DEFAULT_INSTANCE = new WifiNetwork();
+    o0O00O.OooOoO0(WifiNetwork.class, DEFAULT_INSTANCE);
+  }
+
+  private int bitField;
+  private String ssid;
+  private int encryptionType;
+  private String password;
+  private String username;
+
+  private WifiNetwork() {
+    this.ssid = "";
+    this.password = "";
+    this.username = "";
+  }
+
+  public static WifiNetwork getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  // 1: always initialized, 3: schema info, 4: new instance, 5: builder, 6: default instance;
+  // any other code returns null.
+  @Override
+  protected final Object OooOoOO(
+      int methodToInvoke, Object arg1, Object arg2) {
+    switch (methodToInvoke) {
+      case 1: {
+        return (byte) 1;
+      }
+      case 3: {
+        Object[] objects = new Object[]{
+                "",
+                "",
+                EncryptionVerifier.INSTANCE,
+                "",
+                "",
+                "",
+        };
+        String info = "";
+        return o0O00O.OooOo(DEFAULT_INSTANCE, info, objects);
+      }
+      case 4: {
+        return new WifiNetwork();
+      }
+      case 5: {
+        return new WifiNetworkBuilder(null);
+      }
+      case 6: {
+        return DEFAULT_INSTANCE;
+      }
+      default: {
+        return null;
+      }
+    }
+  }
+
+  /** Get the SSID of a network. */
+  public final String getSsid() {
+    return ssid;
+  }
+
+  public final String getUsername() {
+    return username;
+  }
+
+  /** Get the password of the network. */
+  public final String getPassword() {
+    return password;
+  }
+
+  /** Get the type of encryption used on the network; an unknown type is reported as 1. */
+  public final int getEncryptionType() {
+    int nf = EncryptionConverter.forNumber(this.encryptionType);
+    return nf == 0 ? 1 : nf;
+  }
+}

@@ -1,0 +1,6 @@
+package collect.immutable;
+
+/**
+ * Marker interface with no methods, implemented by TransportComponentList and TransportLogger.
+ */
+public interface BackendRegistry { }

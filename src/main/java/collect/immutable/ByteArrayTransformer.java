@@ -1,0 +1,17 @@
+package collect.immutable;
+
+import transport.Transformer;
+
+public final class ByteArrayTransformer implements Transformer {
+
+  public static final ByteArrayTransformer INSTANCE = new ByteArrayTransformer();
+
+  private ByteArrayTransformer() {}
+
+  @Override
+  public final Object transform(Object input) {
+    // Input is already bytes, so it passes through unchanged; any other type throws
+    // ClassCastException.
+    return (byte[]) input;
+  }
+}

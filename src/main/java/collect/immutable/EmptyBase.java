@@ -1,0 +1,4 @@
+package collect.immutable;
+
+public abstract class EmptyBase {
+}

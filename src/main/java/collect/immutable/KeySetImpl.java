@@ -1,0 +1,35 @@
+package collect.immutable;
+
+import java.util.Iterator;
+
+final class KeySetImpl extends ImmutableSetBase {
+  private final transient ImmutableMap map;
+  private final transient ImmutableList entryList;
+
+  KeySetImpl(ImmutableMap map, ImmutableList entryList) {
+    this.map = map;
+    this.entryList = entryList;
+  }
+
+  @Override
+  final int copyInto(Object[] array, int offset) {
+    return entryList.copyInto(array, 0);
+  }
+
+  @Override
+  public final boolean contains(Object object) {
+    // A key counts as present only when the map returns a non-null value for it.
+    return map.get(object) != null;
+  }
+
+  @Override
+  public final Iterator iterator() {
+    return entryList.listIterator(0);
+  }
+
+  @Override
+  public final int size() {
+    // The size comes from the map, not from the entry list.
+    return map.size();
+  }
+}

@@ -1,0 +1,6 @@
+package collect.immutable;
+
+/**
+ * Has no members; it serves only as a parameter type.
+ */
+public abstract class MlKitComponent {}

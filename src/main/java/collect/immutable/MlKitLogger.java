@@ -1,0 +1,57 @@
+package collect.immutable;
+
+import android.content.Context;
+
+import app.internal.CommonUtils;
+import app.internal.InstanceIdStore;
+import app.internal.TaskExecutors;
+
+import com.google.android.gms.dynamite.DynamiteModule;
+
+import tasks.Task;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class MlKitLogger {
+  public static final int LOCAL_VERSION;
+  private static final ImmutableMap OPTIONAL_MODULES;
+  private final Map cache = new HashMap();
+  private final Map moduleCache = new HashMap();
+  private final String packageName;
+  private final String appId;
+  private final InstanceIdStore loggerConfig;
+  private final BackendRegistry backends;
+  private final String libraryName;
+  private final Task nameFuture;
+  private final Task moduleFuture;
+  private final int moduleVersion;
+
+  public MlKitLogger(Context context,
+      InstanceIdStore loggerConfig,
+      BackendRegistry backends,
+      String libraryName) {
+    packageName = context.getPackageName();
+    appId = CommonUtils.getAppVersion(context);
+    this.loggerConfig = loggerConfig;
+    this.backends = backends;
+    this.libraryName = libraryName;
+    // Both lookups start on a background executor, so the constructor does not wait for them; the
+    // tasks hold their results.
+    nameFuture =
+        TaskExecutors.getInstance().callAsync(new ModelNameCallable(libraryName));
+    moduleFuture = TaskExecutors.getInstance().callAsync(loggerConfig::getId);
+    ImmutableMap optionalModules = OPTIONAL_MODULES;
+    // Only names listed in OPTIONAL_MODULES get a module version looked up; every other library
+    // name records -1.
+    moduleVersion = optionalModules.containsKey(libraryName) ?
+        DynamiteModule.OooO0O0(context, (String) optionalModules.get(libraryName)) : -1;
+  }
+
+  static {
+    LOCAL_VERSION = 0;
+    // Maps a library name to the module whose version is read in the constructor.
+    OPTIONAL_MODULES =
+        ImmutableMap.of("optional-module-barcode", "com.google.android.gms.vision.barcode");
+  }
+}

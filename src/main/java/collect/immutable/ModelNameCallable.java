@@ -1,0 +1,23 @@
+package collect.immutable;
+
+import app.connection.ConnectionLoggerFactory;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Run through callAsync by MlKitLogger; the result is the connection logger for modelName.
+ */
+public final class ModelNameCallable implements Callable {
+  public final String modelName;
+
+  public ModelNameCallable(String modelName) {
+    this.modelName = modelName;
+  }
+
+  @Override
+  public final Object call() {
+    String name = this.modelName;
+    int localVersion = MlKitLogger.LOCAL_VERSION;
+    return ConnectionLoggerFactory.getInstance().getLogger(name);
+  }
+}

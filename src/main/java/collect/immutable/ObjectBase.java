@@ -1,0 +1,6 @@
+package collect.immutable;
+
+/**
+ * Empty package-private base for ObjectEquality.
+ */
+abstract class ObjectBase {}

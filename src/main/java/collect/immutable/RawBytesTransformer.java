@@ -1,0 +1,17 @@
+package collect.immutable;
+
+import transport.Transformer;
+
+public final class RawBytesTransformer implements Transformer {
+
+  public static final RawBytesTransformer INSTANCE = new RawBytesTransformer();
+
+  private RawBytesTransformer() {}
+
+  @Override
+  public final Object transform(Object input) {
+    // Input is already bytes, so it passes through unchanged; any other type throws
+    // ClassCastException.
+    return (byte[]) input;
+  }
+}

@@ -1,0 +1,40 @@
+package com.google.android.gms.dynamite;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import ipc.AbstractStub;
+import ipc.ParcelUtils;
+
+import dynamic.wrapper.ObjectWrapper;
+
+public final class Oooo0_2 extends AbstractStub {
+    Oooo0_2(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.dynamite.IDynamiteLoaderV2");
+    }
+
+    public final ObjectWrapper OooO0o0(ObjectWrapper stub, String str, int i, ObjectWrapper stub2) throws RemoteException {
+        Parcel data = obtainData();
+        ParcelUtils.writeStrongInterface(data, stub);
+        data.writeString(str);
+        data.writeInt(i);
+        ParcelUtils.writeStrongInterface(data, stub2);
+        Parcel reply = transact(2, data);
+        ObjectWrapper result = ObjectWrapper.ObjectWrapperStub.asInterface(reply.readStrongBinder());
+        reply.recycle();
+        return result;
+    }
+
+    public final ObjectWrapper OooOOoo(ObjectWrapper stub, String str, int i, ObjectWrapper stub2) throws RemoteException {
+        Parcel data = obtainData();
+        ParcelUtils.writeStrongInterface(data, stub);
+        data.writeString(str);
+        data.writeInt(i);
+        ParcelUtils.writeStrongInterface(data, stub2);
+        Parcel reply = transact(3, data);
+        ObjectWrapper result = ObjectWrapper.ObjectWrapperStub.asInterface(reply.readStrongBinder());
+        reply.recycle();
+        return result;
+    }
+}

@@ -1,0 +1,42 @@
+package com.zenlatia.base;
+
+import android.content.Context;
+
+import app.core.BaseApplication;
+import app.core.AppState;
+
+import dialogs.LikeUsDialogFragment;
+
+public class App extends BaseApplication {
+
+  /**
+   * The process id, name and debug flag are set in AppState right after the base context is
+   * attached, before onCreate runs.
+   */
+  @Override
+  protected void attachBaseContext(Context base) {
+    super.attachBaseContext(base);
+
+    // Set current process id
+    AppState.setProcessId(12);
+    // Set app state version name
+    AppState.setCurrentProcessName("1.2.3");
+    // Set debug enabled
+    AppState.setDebugEnabled(false);
+
+  }
+
+  @Override
+  public void onCreate() {
+    super.onCreate();
+
+    configureLogging();
+  }
+
+  /**
+   * Sets the LikeUsDialogFragment limit to the largest int value.
+   */
+  private void configureLogging() {
+    LikeUsDialogFragment.setLimit(Integer.MAX_VALUE);
+  }
+}

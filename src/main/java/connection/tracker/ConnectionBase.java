@@ -1,0 +1,6 @@
+package connection.tracker;
+
+/**
+ * Declares no members, so subclasses inherit only the type.
+ */
+public abstract class ConnectionBase {}

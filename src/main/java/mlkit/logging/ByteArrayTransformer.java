@@ -1,0 +1,23 @@
+package mlkit.logging;
+
+import transport.PayloadTransformer;
+
+/**
+ * Identity transform. The cast fails fast if the payload is not a byte array.
+ */
+public final class ByteArrayTransformer implements PayloadTransformer
+{
+    public static final ByteArrayTransformer INSTANCE;
+    
+    private ByteArrayTransformer() {
+    }
+    
+    @Override
+    public final Object apply(final Object o) {
+        return (byte[])o;
+    }
+    
+    static {
+        INSTANCE = new ByteArrayTransformer();
+    }
+}

@@ -1,0 +1,8 @@
+package mlkit.logging;
+
+/**
+ * Has no members, so subclasses inherit nothing but the type.
+ */
+public abstract class ErrorLogBase
+{
+}

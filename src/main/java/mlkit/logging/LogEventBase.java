@@ -1,0 +1,7 @@
+package mlkit.logging;
+
+/**
+ * Has no members, so subclasses inherit nothing but the type.
+ */
+public abstract class LogEventBase {
+}

@@ -1,0 +1,23 @@
+package mlkit.logging;
+
+import transport.PayloadTransformer;
+
+/**
+ * Identity transform. The cast fails fast if the payload is not a byte array.
+ */
+public final class ProtoArrayTransformer implements PayloadTransformer
+{
+    public static final ProtoArrayTransformer INSTANCE;
+    
+    private ProtoArrayTransformer() {
+    }
+    
+    @Override
+    public final Object apply(final Object o) {
+        return (byte[])o;
+    }
+    
+    static {
+        INSTANCE = new ProtoArrayTransformer();
+    }
+}

@@ -1,0 +1,56 @@
+package mlkit.logging;
+
+/**
+ * List backed by the first length slots of array. The array is stored, not copied, so callers must
+ * not change it afterwards.
+ */
+final class RegularImmutableList extends ImmutableList
+{
+    static final ImmutableList EMPTY;
+    final transient Object[] array;
+    private final transient int length;
+    
+    RegularImmutableList(final Object[] array, final int length) {
+        this.array = array;
+        this.length = length;
+    }
+    
+    @Override
+    final int internalArrayStart() {
+        return 0;
+    }
+    
+    @Override
+    final int copyIntoArray(final Object[] array, final int n) {
+        System.arraycopy(this.array, 0, array, 0, this.length);
+        return this.length;
+    }
+    
+    @Override
+    final int internalArrayEnd() {
+        return this.length;
+    }
+    
+    @Override
+    final Object[] internalArray() {
+        return this.array;
+    }
+    
+    @Override
+    public final Object get(final int n) {
+        IndexChecks.checkElementIndex(n, this.length, "index");
+        final Object o = this.array[n];
+        // Throws NullPointerException if a slot within range holds null.
+        o.getClass();
+        return o;
+    }
+    
+    @Override
+    public final int size() {
+        return this.length;
+    }
+    
+    static {
+        EMPTY = new RegularImmutableList(new Object[0], 0);
+    }
+}

@@ -1,0 +1,7 @@
+package signin;
+
+/**
+ * Lets subclasses supply only onSignInResult; binder dispatch comes from SignInCallbacksStub.
+ */
+public abstract class SignInCallbacksAdapter extends SignInCallbacksStub {
+}

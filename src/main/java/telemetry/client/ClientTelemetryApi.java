@@ -1,0 +1,43 @@
+package telemetry.client;
+
+import android.content.Context;
+
+import com.google.android.gms.common.api.internal.OooO0OO_2;
+
+import api.Api;
+import api.GoogleApi;
+
+import app.connection.ClientFactory;
+import app.connection.ListResult;
+import app.connection.TelemetryOptions;
+
+import ipc.binder.TelemetryConstants;
+
+import tasks.Task;
+
+public final class ClientTelemetryApi extends GoogleApi implements ClientFactory {
+
+    public static final int REQUEST_CODE = 0;
+    /**
+     * Static fields initialise in textual order, so CLIENT_KEY and CLIENT_BUILDER must stay above
+     * CLIENT_TELEMETRY_API. Otherwise it receives nulls.
+     */
+    private static final Api.ClientKey CLIENT_KEY = new Api.ClientKey();
+    private static final Api.AbstractClientBuilder CLIENT_BUILDER = new ClientTelemetryClientFactory();
+    private static final Api CLIENT_TELEMETRY_API = new Api("ClientTelemetry.API", CLIENT_BUILDER, CLIENT_KEY);
+
+    public ClientTelemetryApi(Context context, TelemetryOptions telemetryCallbacks) {
+        super(context, CLIENT_TELEMETRY_API, telemetryCallbacks, Settings.DEFAULT_SETTINGS);
+    }
+
+    @Override
+    public final Task create(ListResult listResult) {
+        OooO0OO_2.OooO00o_2 builder = OooO0OO_2.OooO00o();
+        builder.OooO0Oo(TelemetryConstants.CLIENT_TELEMETRY);
+        builder.OooO0OO(false);
+        // Each call wraps listResult in a fresh callback, so no state is shared between sends.
+        builder.OooO0O0(new ClientTelemetryCallback(listResult));
+        return OooO0OO(builder.OooO00o());
+    }
+
+}

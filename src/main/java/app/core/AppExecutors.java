@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import functions.Block;
+import kotlin.jvm.functions.Function0;
 
 public final class AppExecutors {
    public static final app.core.AppExecutors INSTANCE = new app.core.AppExecutors();
@@ -42,7 +42,7 @@ public final class AppExecutors {
    }
 
    // Hands the block to the background pool when called on the main thread, else runs it in place.
-   public final void runOffMainThread(Block block) {
+   public final void runOffMainThread(Function0 block) {
       if (isMainThread()) {
          runInBackground(block);
       } else {
@@ -53,11 +53,11 @@ public final class AppExecutors {
    /**
     * On the main thread the block runs at once, ahead of tasks already posted.
     */
-   public final void runOnMainThreadBlock(Block block) {
+   public final void runOnMainThreadBlock(Function0 block) {
       mainExecutor.execute(() -> block.invoke());
    }
 
-   public final void runInBackground(Block block) {
+   public final void runInBackground(Function0 block) {
       backgroundExecutor.execute(() -> block.invoke());
    }
 

@@ -29,7 +29,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     protected void applyStatusBarColor() {
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
-            getWindow().setStatusBarColor(ContextCompat.OooO0O0(this, getStatusBarColor()));
+            getWindow().setStatusBarColor(ContextCompat.getColor(this, getStatusBarColor()));
             int flags = getWindow().getDecorView().getSystemUiVisibility();
             flags &= ~View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
             flags &= ~View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
@@ -101,13 +101,13 @@ public abstract class BaseActivity extends AppCompatActivity {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (newFragment != null) {
             if (newFragment instanceof ScanFragment) {
-                transaction.OooOOOO(newFragment);
+                transaction.remove(newFragment);
             } else {
-                transaction.OooOOO(newFragment);
+                transaction.hide(newFragment);
             }
         }
-        transaction.OooOo00(oldFragment);
-        transaction.OooO0oo();
+        transaction.show(oldFragment);
+        transaction.commitAllowingStateLoss();
     }
 
 
@@ -119,18 +119,18 @@ public abstract class BaseActivity extends AppCompatActivity {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (oldFragment != null) {
             if (oldFragment instanceof ScanPreviewFragment) {
-                transaction.OooOOOO(oldFragment);
+                transaction.remove(oldFragment);
             } else {
-                transaction.OooOOO(oldFragment);
+                transaction.hide(oldFragment);
             }
         }
-        transaction.OooO0O0(containerViewId, fragment, addTag);
-        transaction.OooO0oo();
+        transaction.add(containerViewId, fragment, addTag);
+        transaction.commitAllowingStateLoss();
     }
 
     protected void addFragment(int containerViewId, Fragment fragment, String addTag) {
         // This commits with a different transaction call from switchFragment and replaceFragment.
-        getSupportFragmentManager().beginTransaction().OooO0O0(containerViewId, fragment, addTag).OooO0oO();
+        getSupportFragmentManager().beginTransaction().add(containerViewId, fragment, addTag).commit();
     }
 
 
@@ -140,7 +140,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // A visible child fragment may consume the back press first.
         for (Fragment fragment : getSupportFragmentManager().getFragments()) {
             if (fragment instanceof BaseFragment) {
-                if (fragment.Ooooo00() && fragment.OoooooO() && ((BaseFragment) fragment).dispatchBackPressed()) {
+                if (fragment.isAdded() && fragment.isVisible() && ((BaseFragment) fragment).dispatchBackPressed()) {
                     return;
                 }
             }

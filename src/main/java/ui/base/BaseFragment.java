@@ -8,9 +8,9 @@ public class BaseFragment extends Fragment {
 
         // Asks child fragments recursively. This base consumes nothing itself, so it returns false
         // when no child does.
-        for (Fragment fragment : OooOOoo().getFragments()) {
+        for (Fragment fragment : getChildFragmentManager().getFragments()) {
             if (fragment instanceof BaseFragment) {
-                if (fragment.Ooooo00() && fragment.OoooooO() && ((BaseFragment) fragment).dispatchBackPressed()) {
+                if (fragment.isAdded() && fragment.isVisible() && ((BaseFragment) fragment).dispatchBackPressed()) {
                     return true;
                 }
             }

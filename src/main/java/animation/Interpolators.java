@@ -1,12 +1,12 @@
 package animation;
 
-import interpolation.BounceCurve;
-import interpolation.FastOutSlowInCurve;
-import interpolation.MapperSupport;
-
 import android.animation.TimeInterpolator;
+import android.view.animation.BounceInterpolator;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
+import android.view.animation.OvershootInterpolator;
+
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 
 /**
  * Shared interpolator instances and lerp helpers, held in static fields so animations reuse them
@@ -16,9 +16,9 @@ public abstract class Interpolators {
 
     public static final TimeInterpolator LINEAR         = new LinearInterpolator();
 
-    public static final TimeInterpolator fastOutSlowIn  = new FastOutSlowInCurve();
-    public static final TimeInterpolator bounce         = new BounceCurve();
-    public static final TimeInterpolator overshoot      = new MapperSupport();
+    public static final TimeInterpolator fastOutSlowIn  = new FastOutSlowInInterpolator();
+    public static final TimeInterpolator bounce         = new BounceInterpolator();
+    public static final TimeInterpolator overshoot      = new OvershootInterpolator();
     public static final TimeInterpolator decelerate     = new DecelerateInterpolator();
 
     // Linear interpolation between start and end based on fraction

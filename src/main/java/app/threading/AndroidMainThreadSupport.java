@@ -2,10 +2,10 @@ package app.threading;
 
 import android.os.Looper;
 
-import app.events.EventBus;
-import app.events.HandlerPoster;
-import app.events.MainThreadSupport;
-import app.events.Poster;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.HandlerPoster;
+import org.greenrobot.eventbus.MainThreadSupport;
+import org.greenrobot.eventbus.Poster;
 
 public class AndroidMainThreadSupport implements MainThreadSupport {
 

@@ -1,16 +1,16 @@
 package app.threading;
 
-import app.events.BackgroundPoster;
-import app.events.MainThreadSupport;
+import org.greenrobot.eventbus.Logger;
+import org.greenrobot.eventbus.MainThreadSupport;
 
 public abstract class ThreadSupport {
 
     private final static ThreadSupport instance;
 
-    public final BackgroundPoster poster;
+    public final Logger poster;
     public final MainThreadSupport mainThreadSupport;
 
-    public ThreadSupport(BackgroundPoster poster, MainThreadSupport mainThreadSupport) {
+    public ThreadSupport(Logger poster, MainThreadSupport mainThreadSupport) {
         this.poster = poster;
         this.mainThreadSupport = mainThreadSupport;
     }

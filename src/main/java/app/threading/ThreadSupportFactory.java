@@ -3,23 +3,24 @@ package app.threading;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
+import org.greenrobot.eventbus.android.AndroidComponents;
 import org.greenrobot.eventbus.android.AndroidComponentsImpl;
 
 public abstract class ThreadSupportFactory {
 
     public static boolean isAndroidComponentsPresent() {
-        // Reading the field forces the class to load
-        int marker = AndroidComponentsImpl.loadMarker;
+        // Naming the class makes it resolve; a missing one fails here
+        Class<?> marker = AndroidComponentsImpl.class;
         return true;
     }
 
     /** @return The Android implementation if available, otherwise null. */
     public static ThreadSupport createAndroidComponents() {
         try {
-            // Reading the field makes a missing class fail inside this try as a Throwable, so its
-            // absence returns null instead of propagating.
-            int marker = AndroidComponentsImpl.loadMarker;
-            return AndroidComponentsImpl.class.getConstructor().newInstance();
+            // A missing class fails inside this try as a Throwable, so its absence returns null
+            // instead of propagating. The library's components are carried over into this type.
+            AndroidComponents components = AndroidComponentsImpl.class.getConstructor().newInstance();
+            return new ThreadSupport(components.logger, components.defaultMainThreadSupport) {};
         } catch (Throwable e) {
             return null;
         }

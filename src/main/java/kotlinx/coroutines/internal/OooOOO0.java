@@ -1,35 +1,46 @@
 package kotlinx.coroutines.internal;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.DefaultExecutorKt;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Caps how many run() loops execute on the wrapped dispatcher at once; at most maxWorkers loops
  * hold a slot.
  */
-public final class OooOOO0 extends oo0O.o00O0O_2 implements Runnable, oo0O.o000OOo_2 {
-    private final oo0O.o00O0O_2 OooO0o;
-    private final oo0O.o000OOo_2 OooO0oo;
+public final class OooOOO0 extends CoroutineDispatcher implements Runnable, Delay {
+    private final CoroutineDispatcher OooO0o;
+    private final Delay OooO0oo;
     private final int OooO0oO;
     private final Object OooOO0;
-    private final Oooo000_2 OooO;
+    private final LockFreeTaskQueue OooO;
     private volatile int runningWorkers;
 
-    public OooOOO0(oo0O.o00O0O_2 dispatcher, int maxWorkers) {
-        oo0O.o000OOo_2 fallback;
+    public OooOOO0(CoroutineDispatcher dispatcher, int maxWorkers) {
+        Delay fallback;
         this.OooO0o = dispatcher;
         this.OooO0oO = maxWorkers;
-        if (dispatcher instanceof oo0O.o000OOo_2) {
-            fallback = (oo0O.o000OOo_2) dispatcher;
+        if (dispatcher instanceof Delay) {
+            fallback = (Delay) dispatcher;
         } else {
             fallback = null;
         }
         // A wrapped dispatcher that does not implement the interface gets a shared default
         // instead.
-        this.OooO0oo = fallback == null ? oo0O.o0O0O00_2.OooO00o() : fallback;
-        this.OooO = new Oooo000_2(false);
+        this.OooO0oo = fallback == null ? DefaultExecutorKt.getDefaultDelay() : fallback;
+        this.OooO = new LockFreeTaskQueue(false);
         this.OooOO0 = new Object();
     }
 
     private final boolean o0OoOo0(Runnable runnable) {
-        this.OooO.OooO00o(runnable);
+        this.OooO.addLast(runnable);
         // The task is always queued first. True means every slot is taken, so a running loop will
         // pick the task up.
         return this.runningWorkers >= this.OooO0oO;
@@ -49,10 +60,10 @@ public final class OooOOO0 extends oo0O.o00O0O_2 implements Runnable, oo0O.o000O
     }
 
     @Override
-    public void Oooooo(o00O0oOO.o00oO0o_2 context, Runnable runnable) {
+    public void dispatch(CoroutineContext context, Runnable runnable) {
         // A new run() loop starts only when this task also wins a free slot.
         if (!o0OoOo0(runnable) && ooOO()) {
-            this.OooO0o.Oooooo(this, this);
+            this.OooO0o.dispatch(this, this);
         }
     }
 
@@ -62,24 +73,24 @@ public final class OooOOO0 extends oo0O.o00O0O_2 implements Runnable, oo0O.o000O
         int i = 0;
         while (true) {
             while (true) {
-                Runnable runnable = (Runnable) this.OooO.OooO0Oo();
+                Runnable runnable = (Runnable) this.OooO.removeFirstOrNull();
                 if (runnable != null) {
                     try {
                         runnable.run();
                     } catch (Throwable th) {
                         // A task that throws is reported, and the loop carries on with the next
                         // task.
-                        oo0O.oo000o_2.OooO00o(o00O0oOO.o0ooOOo_2.OooO0Oo, th);
+                        CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, th);
                     }
                     i++;
                     // From the 16th task on, every task asks the wrapped dispatcher. The count
                     // resets only after the queue empties.
                     if (i < 16) {
 
-                    } else if (this.OooO0o.OoooooO(this)) {
+                    } else if (this.OooO0o.isDispatchNeeded(this)) {
                         // The loop re-dispatches before returning, so its slot stays claimed and
                         // the remaining tasks keep running.
-                        this.OooO0o.Oooooo(this, this);
+                        this.OooO0o.dispatch(this, this);
                         return;
                     }
                 } else {
@@ -88,7 +99,7 @@ public final class OooOOO0 extends oo0O.o00O0O_2 implements Runnable, oo0O.o000O
                     // slot back and continues.
                     synchronized (this.OooOO0) {
                         this.runningWorkers--;
-                        if (this.OooO.OooO0OO() == 0) {
+                        if (this.OooO.getSize() == 0) {
                             return;
                         }
                         this.runningWorkers++;
@@ -97,5 +108,21 @@ public final class OooOOO0 extends oo0O.o00O0O_2 implements Runnable, oo0O.o000O
                 }
             }
         }
+    }
+
+    // Delay calls go to the wrapped dispatcher, or to the shared default when it has none.
+    @Override
+    public Object delay(long time, Continuation<? super Unit> continuation) {
+        return this.OooO0oo.delay(time, continuation);
+    }
+
+    @Override
+    public void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation<? super Unit> continuation) {
+        this.OooO0oo.scheduleResumeAfterDelay(timeMillis, continuation);
+    }
+
+    @Override
+    public DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
+        return this.OooO0oo.invokeOnTimeout(timeMillis, block, context);
     }
 }

@@ -5,13 +5,13 @@ package kotlinx.coroutines.scheduling;
  */
 public abstract class OooOOO0 implements Runnable {
     public long OooO0Oo;
-    public OooOOO_2 OooO0o0;
+    public TaskContext OooO0o0;
 
     public OooOOO0() {
-        this(0L, OooOo_2.OooO0o);
+        this(0L, TasksKt.NonBlockingContext);
     }
 
-    public OooOOO0(long submissionTime, OooOOO_2 taskContext) {
+    public OooOOO0(long submissionTime, TaskContext taskContext) {
         this.OooO0Oo = submissionTime;
         this.OooO0o0 = taskContext;
     }

@@ -1,0 +1,7 @@
+package binding;
+
+/**
+ * What a BasePairBinder applies its key and value to.
+ */
+public interface BindTarget {
+}

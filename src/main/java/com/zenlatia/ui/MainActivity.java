@@ -22,13 +22,13 @@ import ui.base.BaseActivity;
 import app.core.EventBusUtils;
 import app.core.SharedConfig;
 import event.QrCreatedEvent;
-import eventbus.Subscribe;
 import log.Logger;
 import app.ratedialog.RateManager;
 import app.scanner.ScanFragment;
 import app.barcode3.StatusBarUtil;
 import app.history.data.ParcelResultViewModel;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
@@ -38,7 +38,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class MainActivity extends BaseActivity {
 
 
-    @BindView
+    @BindView(R.id.bottomNavigationView)
     BottomNavigationView bottomNavigationView;
 
     private int selectedItemId = 0;
@@ -63,7 +63,7 @@ public class MainActivity extends BaseActivity {
         bottomNavigationView.setSelectedItemId(R.id.scanFragment2);
 
         parcelResultViewModel = new ViewModelProvider(this).get(ParcelResultViewModel.class);
-        // Every emission stores the scanned-result count in SharedConfig.configValue.
+        // Every emission stores the scanned-result count in SharedConfig.value.
         parcelResultViewModel.getScannedResults().observe(this, parcelResults -> {
             updateCount((List) parcelResults);
         });
@@ -72,7 +72,7 @@ public class MainActivity extends BaseActivity {
     }
 
     private static void updateCount(List parcelResults) {
-        SharedConfig.configValue = parcelResults.size();
+        SharedConfig.value = parcelResults.size();
     }
 
     private boolean onNavigationItemSelected(MenuItem item) {
@@ -182,7 +182,7 @@ public class MainActivity extends BaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onQRCreated(QrCreatedEvent event) {
         if (parcelResultViewModel != null) {
-            parcelResultViewModel.delete(event.getResults());
+            parcelResultViewModel.insert(event.getResults());
         }
     }
 }

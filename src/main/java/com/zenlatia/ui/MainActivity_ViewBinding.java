@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.ralnebex.qccode.scanner.qr.scanner.R;
 
-import internal.Utils;
+import butterknife.internal.Utils;
 
 /**
  * Fills bottomNavigationView from R.id.bottomNavigationView. MainActivity.onCreate also looks up
@@ -20,5 +20,14 @@ public class MainActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     target.bottomNavigationView = Utils.findRequiredViewAsType(source, R.id.bottomNavigationView, "field 'bottomNavigationView'", BottomNavigationView.class);
+  }
+
+  @Override
+  public void unbind() {
+    MainActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.bottomNavigationView = null;
   }
 }

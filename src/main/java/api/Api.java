@@ -8,7 +8,7 @@ import java.util.Set;
 import app.availability.FeatureVersion;
 import app.connection.AccountAccessor;
 import app.connection.ClientSettings;
-import app.connection.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 import app.connection.ServiceClient;
 import app.lifecycle.ApiKeyConsumer;
 import app.lifecycle.ConnectionCallbacks;

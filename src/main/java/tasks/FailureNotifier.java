@@ -1,6 +1,6 @@
 package tasks;
 
-import app.connection.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 final class FailureNotifier implements Runnable {
 

@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-import handler.LooperHandler;
+import ipc.binder.LooperHandler;
 
 /**
  * Always posts, even from the main thread, so the command runs later, never inline.

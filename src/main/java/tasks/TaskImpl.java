@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 
-import app.connection.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * completed, result and exception are guarded by lock. canceled is volatile so isCanceled() can

@@ -24,7 +24,7 @@ import com.google.android.gms.common.api.GoogleApiActivity;
 
 import app.connection.DialogRedirect;
 import app.connection.ErrorText;
-import app.connection.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 import app.lifecycle.LifecycleCallback;
 import app.lifecycle.LifecycleFragmentHost;
 import app.lifecycle.SignInOperation;

@@ -8,7 +8,7 @@ import java.util.Arrays;
 
 import app.connection.CertDataStub;
 import app.connection.ISignInService;
-import app.connection.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import dynamic.wrapper.ObjectWrapper;
 import dynamic.wrapper.ObjectWrappers;

@@ -1,6 +1,6 @@
 package app.barcode;
 
-import app.connection.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.io.UnsupportedEncodingException;
 

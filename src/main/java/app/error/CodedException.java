@@ -1,6 +1,6 @@
 package app.error;
 
-import app.connection.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 /** Exception carrying a numeric error code. */
 public class CodedException extends Exception {

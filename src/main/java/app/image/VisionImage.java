@@ -7,7 +7,7 @@ import android.os.SystemClock;
 
 import java.nio.ByteBuffer;
 
-import app.connection.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import mlkit.logging.LogContext;
 import mlkit.logging.MetricsLogger;

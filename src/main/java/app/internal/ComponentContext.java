@@ -10,7 +10,7 @@ import app.inject.Component;
 import app.inject.ComponentDiscovery;
 import app.inject.ComponentRuntime;
 
-import app.connection.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 import tasks.TaskExecutors;
 
 /**

@@ -9,7 +9,7 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import app.connection.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 import collect.immutable.ForwardingExecutorService;
 
 /** Executor backed by a thread pool with one thread per available processor. */

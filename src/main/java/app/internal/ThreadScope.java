@@ -2,7 +2,7 @@ package app.internal;
 
 import java.io.Closeable;
 
-import app.connection.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 /** A closable mechanism for tracking which thread is currently running the background processor. */
 final class ThreadScope implements Closeable {

@@ -11,7 +11,7 @@ import api.Api;
 import api.Apis;
 import app.availability.ConnectionStatus;
 import app.connection.ClientSettings;
-import app.connection.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 import app.connection.ServiceResponse;
 
 import auth.SignInClientBuilders;

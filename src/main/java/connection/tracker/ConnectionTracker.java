@@ -12,7 +12,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 
 import app.connection.ConnectionMarker;
-import app.connection.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import app.packages.PackageQueryHolder;
 

@@ -3,10 +3,10 @@ package dynamic.wrapper;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import aidl.AbstractStub;
+import ipc.binder.BinderStub;
 
 public interface ObjectWrapper extends IInterface {
-    public static abstract class ObjectWrapperStub extends AbstractStub implements ObjectWrapper {
+    public static abstract class ObjectWrapperStub extends BinderStub implements ObjectWrapper {
         public ObjectWrapperStub() {
             super("com.google.android.gms.dynamic.IObjectWrapper");
         }

@@ -1,6 +1,6 @@
 package inject.provider;
 
-import app.connection.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 import inject.internal.Provider;
 
 import runtime.Environment;

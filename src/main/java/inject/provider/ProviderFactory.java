@@ -2,7 +2,7 @@ package inject.provider;
 
 import android.content.Context;
 
-import app.connection.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 import inject.internal.Provider;
 
 import app.mapping.ModuleRegistry;

@@ -2,7 +2,7 @@ package mlkit.logging;
 
 import java.io.UnsupportedEncodingException;
 
-import app.connection.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 import jsonencoding.JsonEncoderBuilder;
 
 /**

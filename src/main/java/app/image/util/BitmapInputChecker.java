@@ -6,7 +6,7 @@ import java.util.LinkedList;
 import java.util.concurrent.TimeUnit;
 
 import app.connection.TaggedLogger;
-import app.connection.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import app.image.VisionImage;
 

@@ -7,7 +7,7 @@ import android.media.Image;
 import java.nio.ByteBuffer;
 
 import app.connection.TaggedLogger;
-import app.connection.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import dynamic.wrapper.ObjectWrapper;
 import dynamic.wrapper.ObjectWrappers;

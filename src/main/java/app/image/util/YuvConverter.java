@@ -7,7 +7,7 @@ import android.os.Build;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
-import app.connection.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import app.error.CodedException;
 

@@ -10,11 +10,11 @@ import barcode.result.BarcodeResult;
 
 import app.camera.CameraController;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlininternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.barcode3.IoUtil;
 

@@ -51,6 +51,7 @@ public class ScanFragment extends BaseFragment {
 
 	private void requestCameraPermission() {
 		AndPermission.with(requireActivity())
+				.runtime()
 				.permission("android.permission.CAMERA")
 				.onGranted(list -> onPermissionGranted(list))
 				.onDenied(list -> onPermissionDenied(list))
@@ -58,7 +59,7 @@ public class ScanFragment extends BaseFragment {
 	}
 
 	private void onPermissionGranted(List<String> permissions) {
-		// Callbacks can arrive after the fragment is detached, when getParentFragmentManager would
+		// Callbacks can arrive after the fragment is detached, when getChildFragmentManager would
 		// throw.
 		if (!isAdded()) {
 			return;
@@ -75,7 +76,7 @@ public class ScanFragment extends BaseFragment {
 		PermissionRequiredFragment currentFragment = new PermissionRequiredFragment();
 		// Both screens replace R.id.container, so the permission screen and the preview never show
 		// together.
-		getParentFragmentManager()
+		getChildFragmentManager()
 				.beginTransaction()
 				.replace(R.id.container, currentFragment, "PermissionRequiredFragment")
 				.commit();
@@ -83,7 +84,7 @@ public class ScanFragment extends BaseFragment {
 
 	private void showQrCodeFragment() {
 		ScanPreviewFragment currentFragment = new ScanPreviewFragment();
-		getParentFragmentManager()
+		getChildFragmentManager()
 				.beginTransaction()
 				.replace(R.id.container, currentFragment, "qr_code")
 				.commit();

@@ -30,10 +30,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
 
-import activityresult.ActivityResultLauncher;
-import activityresult.PickVisualMediaRequest;
-
-import resultcontract.PickVisualMedia;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia;
 
 import ui.base.BaseFragment;
 
@@ -60,14 +59,14 @@ import app.barcode3.IoUtil;
 
 import app.cache.BitmapCache;
 
-import kotlinbase.LazyKt;
-import kotlinbase.Lazy;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
-import kotlininternal.ConstructorMarker;
-import kotlininternal.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinfunctions.Block;
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import tasks.Task;
 
@@ -127,7 +126,7 @@ public final class ScanPreviewFragment extends BaseFragment {
             permissions = new String[]{"android.permission.READ_EXTERNAL_STORAGE"};
         }
         ScanPreviewFragment scanPreviewFragment = this;
-        AndPermission.with(requireActivity()).permission(Arrays.copyOf(permissions, permissions.length))
+        AndPermission.with(requireActivity()).runtime().permission(Arrays.copyOf(permissions, permissions.length))
                 .onGranted(list -> onPermissionGranted(scanPreviewFragment, list))
                 .onDenied(list -> onPermissionDenied(scanPreviewFragment, list))
                 .start();
@@ -314,7 +313,7 @@ public final class ScanPreviewFragment extends BaseFragment {
         int valueType = barcodeResult.getFormat();
         ScanResult scanResult = new ScanResult(rawValue, null, valueType,System.currentTimeMillis(), 1);
         ViewModelProvider viewModelProvider = new ViewModelProvider(requireActivity());
-        ((ParcelResultViewModel) viewModelProvider.get(ParcelResultViewModel.class)).delete(scanResult);
+        ((ParcelResultViewModel) viewModelProvider.get(ParcelResultViewModel.class)).insert(scanResult);
         String uuid = UUID.randomUUID().toString();
         BitmapCache.getInstance().put(uuid, bitmap);
         Intent intent = new Intent(getActivity(), ScanResultActivity.class);
@@ -341,7 +340,7 @@ public final class ScanPreviewFragment extends BaseFragment {
     private final Lazy storagePermissionCheck = LazyKt.lazy(new PhotoPickerCheck());
 
     // Lazily checks whether the system photo picker can be used
-    private final class PhotoPickerCheck extends Lambda implements Block {
+    private final class PhotoPickerCheck extends Lambda implements Function0 {
         PhotoPickerCheck() {
             super(0);
         }
@@ -383,7 +382,7 @@ public final class ScanPreviewFragment extends BaseFragment {
         if (hasStoragePermission()) {
             ActivityResultLauncher activityResultLauncher = pickImageLauncher;
             if (activityResultLauncher != null) {
-                activityResultLauncher.launch(PickVisualMediaRequest.create(PickVisualMedia.ImageOnly.INSTANCE));
+                activityResultLauncher.launch(new PickVisualMediaRequest.Builder().setMediaType(PickVisualMedia.ImageOnly.INSTANCE).build());
             }
         } else {
             requestStoragePermission();
@@ -446,7 +445,7 @@ public final class ScanPreviewFragment extends BaseFragment {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(ConstructorMarker constructorMarker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import app.connection.AccountRequest;
 
-import safeparcel.AbstractSafeParcelable;
-import safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class AccountInfoResponse extends AbstractSafeParcelable {
     final AccountRequest accountRequest;

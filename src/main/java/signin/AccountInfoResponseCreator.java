@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.connection.AccountRequest;
 
-import safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class AccountInfoResponseCreator implements Parcelable.Creator {
     @Override

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ScopeBundleCreator implements Parcelable.Creator {
     @Override
@@ -25,7 +25,7 @@ public final class ScopeBundleCreator implements Parcelable.Creator {
                     str = SafeParcelReader.createString(parcel, header);
                 }
             } else {
-                arrayList = SafeParcelReader.createList(parcel, header);
+                arrayList = SafeParcelReader.createStringList(parcel, header);
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);

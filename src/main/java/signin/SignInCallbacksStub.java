@@ -5,9 +5,9 @@ import android.os.Parcel;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
 
-import app.availability.ConnectionStatus;
+import com.google.android.gms.common.ConnectionResult;
 import ipc.binder.BinderStub;
-import binder.ParcelUtils;
+import ipc.binder.ParcelUtils;
 
 public abstract class SignInCallbacksStub extends BinderStub implements SignInCallbacks {
     public SignInCallbacksStub() {
@@ -19,7 +19,7 @@ public abstract class SignInCallbacksStub extends BinderStub implements SignInCa
         // Codes 3, 4, 6, 7 and 9 are read only to consume their arguments and are then
         // acknowledged; only code 8 reaches a callback.
         if (i == 3) {
-            ConnectionStatus connectionStatus = (ConnectionStatus) ParcelUtils.readParcelable(parcel, ConnectionStatus.CREATOR);
+            ConnectionResult connectionStatus = (ConnectionResult) ParcelUtils.readParcelable(parcel, ConnectionResult.CREATOR);
             SignInResponse signInResponse = (SignInResponse) ParcelUtils.readParcelable(parcel, SignInResponse.CREATOR);
         } else if (i == 4) {
             Status status = (Status) ParcelUtils.readParcelable(parcel, Status.CREATOR);

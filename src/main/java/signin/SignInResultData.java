@@ -3,22 +3,22 @@ package signin;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.availability.ConnectionStatus;
+import com.google.android.gms.common.ConnectionResult;
 import app.connection.ServiceResponse;
 
-import safeparcel.AbstractSafeParcelable;
-import safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class SignInResultData extends AbstractSafeParcelable {
     /**
-     * Despite its name, this field holds a ConnectionStatus; it is written as field 2.
+     * Despite its name, this field holds a ConnectionResult; it is written as field 2.
      */
-    private final ConnectionStatus signInAccount;
+    private final ConnectionResult signInAccount;
     private final ServiceResponse accountInfo;
 
     final int versionCode;
 
-    SignInResultData(int i, ConnectionStatus connectionStatus, ServiceResponse serviceResponse) {
+    SignInResultData(int i, ConnectionResult connectionStatus, ServiceResponse serviceResponse) {
         this.versionCode = i;
         this.signInAccount = connectionStatus;
         this.accountInfo = serviceResponse;
@@ -29,7 +29,7 @@ public final class SignInResultData extends AbstractSafeParcelable {
     /**
      * Returns whatever was decoded, which is null if field 2 was absent from the parcel.
      */
-    public final ConnectionStatus getSignInAccount() {
+    public final ConnectionResult getSignInAccount() {
         return this.signInAccount;
     }
 

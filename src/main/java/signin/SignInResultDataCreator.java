@@ -3,19 +3,19 @@ package signin;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.availability.ConnectionStatus;
+import com.google.android.gms.common.ConnectionResult;
 import app.connection.ServiceResponse;
 
-import safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class SignInResultDataCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         int i = 0;
-        ConnectionStatus connectionStatus = null;
+        ConnectionResult connectionStatus = null;
         ServiceResponse serviceResponse = null;
-        // Field 1 maps to the version code, field 2 to ConnectionStatus and field 3 to
+        // Field 1 maps to the version code, field 2 to ConnectionResult and field 3 to
         // ServiceResponse. Absent fields stay 0 or null.
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
@@ -28,7 +28,7 @@ public final class SignInResultDataCreator implements Parcelable.Creator {
                         serviceResponse = (ServiceResponse) SafeParcelReader.createParcelable(parcel, header, ServiceResponse.CREATOR);
                     }
                 } else {
-                    connectionStatus = (ConnectionStatus) SafeParcelReader.createParcelable(parcel, header, ConnectionStatus.CREATOR);
+                    connectionStatus = (ConnectionResult) SafeParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
                 }
             } else {
                 i = SafeParcelReader.readInt(parcel, header);

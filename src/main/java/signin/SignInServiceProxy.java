@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import ipc.binder.BinderProxy;
-import binder.ParcelUtils;
+import ipc.binder.ParcelUtils;
 
 public final class SignInServiceProxy extends BinderProxy {
     SignInServiceProxy(IBinder iBinder) {

@@ -7,7 +7,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
-import app.compat.PendingIntentHelper;
+import ipc.binder.PendingIntentFlags;
 import app.connection.IntentFactory;
 import app.packages.PackageQueryHolder;
 import app.util.DeviceUtils;
@@ -77,8 +77,8 @@ public class AvailabilityBase {
         if (errorResolutionIntent == null) {
             return null;
         } else {
-            return PendingIntentHelper.getActivityPendingIntent(context, i2, errorResolutionIntent,
-                    PendingIntentHelper.PENDING_INTENT_FLAG_MUTABLE | 0x8000000);
+            return PendingIntentFlags.getActivityPendingIntent(context, i2, errorResolutionIntent,
+                    PendingIntentFlags.PENDING_INTENT_FLAG_MUTABLE | 0x8000000);
         }
     }
 

@@ -34,6 +34,7 @@ import app.resources.StringIds;
 import app.util.DeviceUtils;
 import app.util.PlatformVersion;
 import ipc.binder.PendingIntentFlags;
+import com.google.android.gms.common.ConnectionResult;
 
 /*
  * Checks whether Google Play services are available and shows dialogs and
@@ -88,7 +89,7 @@ public class AvailabilityHelper extends AvailabilityBase {
         return createErrorDialog(activity, i, DialogRedirect.create(activity, errorResolutionIntent, requestCode), onCancelListener);
     }
 
-    public PendingIntent getResolutionPendingIntent(Context context, ConnectionStatus connectionStatus) {
+    public PendingIntent getResolutionPendingIntent(Context context, ConnectionResult connectionStatus) {
         // The status's own resolution takes precedence over a generated store intent.
         return connectionStatus.hasResolution() ? connectionStatus.getResolution() : getErrorResolutionPendingIntent(context, connectionStatus.getErrorCode(), 0);
     }
@@ -283,7 +284,7 @@ public class AvailabilityHelper extends AvailabilityBase {
         return true;
     }
 
-    public final boolean startResolution(Context context, ConnectionStatus connectionResult, int i) {
+    public final boolean startResolution(Context context, ConnectionResult connectionResult, int i) {
         // Instant apps get no resolution notification, and the method returns false.
         if (InstantApps.isInstantApp2(context)) {
             return false;

@@ -4,26 +4,27 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
- * Parcelable creator for ConnectionStatus.
+ * Parcelable creator for ConnectionResult.
  */
 public final class ErrorInfoCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(android.os.Parcel in) {
-        int j = SafeParcelReader.readHeader(in);
+        int j = SafeParcelReader.validateObjectHeader(in);
         int statusCode = 0;
         PendingIntent resolution = null;
-        // Field 2 goes into statusMessage and field 3 into resolution. The constructor receives
-        // them in the order code, message, resolution, string.
+        // Field 2 goes into statusMessage and field 3 into resolution. Field 1, the version code,
+        // is read but the public constructor takes only the error code, resolution and message.
         int statusMessage = 0;
         String pendingIntent = null;
 
         // Unknown ids are skipped. Absent fields keep their defaults of 0, 0, null and null.
         while (in.dataPosition() < j) {
-            int k = SafeParcelReader.readFieldHeader(in);
+            int k = SafeParcelReader.readHeader(in);
             switch (SafeParcelReader.getFieldId(k)) {
                 case 0x1:
                     statusCode = SafeParcelReader.readInt(in, k);
@@ -32,23 +33,23 @@ public final class ErrorInfoCreator implements Parcelable.Creator {
                     statusMessage = SafeParcelReader.readInt(in, k);
                     break;
                 case 0x3:
-                    resolution = (PendingIntent) SafeParcelReader.readParcelable(in, k, PendingIntent.CREATOR);
+                    resolution = (PendingIntent) SafeParcelReader.createParcelable(in, k, PendingIntent.CREATOR);
                     break;
                 case 0x4:
-                    pendingIntent = SafeParcelReader.readString(in, k);
+                    pendingIntent = SafeParcelReader.createString(in, k);
                     break;
                 default:
-                    SafeParcelReader.skipField(in, k);
+                    SafeParcelReader.skipUnknownField(in, k);
                     break;
             }
         }
-        SafeParcelReader.ensureEnd(in, j);
+        SafeParcelReader.ensureAtEnd(in, j);
 
-        return new ConnectionStatus(statusCode, statusMessage, resolution, pendingIntent);
+        return new ConnectionResult(statusMessage, resolution, pendingIntent);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new ConnectionStatus[size];
+        return new ConnectionResult[size];
     }
 }

@@ -3,7 +3,7 @@ package app.availability;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Parcelable creator for FeatureVersion.
@@ -12,7 +12,7 @@ public final class ParcelValueCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel in) {
-        int j = SafeParcelReader.readHeader(in);
+        int j = SafeParcelReader.validateObjectHeader(in);
         String name = null;
         int version = 0;
         // Defaults used when a field is absent: null name, version 0 and dataVersion -1.
@@ -20,11 +20,11 @@ public final class ParcelValueCreator implements Parcelable.Creator {
         // Fields are read until the end offset taken from the header. Unknown field ids are
         // skipped, so extra fields do not break reading.
         while (in.dataPosition() < j) {
-            int v = SafeParcelReader.readFieldHeader(in);
+            int v = SafeParcelReader.readHeader(in);
             int k = SafeParcelReader.getFieldId(v);
             switch (k) {
                 case 0x1:
-                    name = SafeParcelReader.readString(in, v);
+                    name = SafeParcelReader.createString(in, v);
                     break;
                 case 0x2:
                     version = SafeParcelReader.readInt(in, v);
@@ -33,11 +33,11 @@ public final class ParcelValueCreator implements Parcelable.Creator {
                     dataVersion = SafeParcelReader.readLong(in, v);
                     break;
                 default:
-                    SafeParcelReader.skipField(in, v);
+                    SafeParcelReader.skipUnknownField(in, v);
                     break;
             }
         }
-        SafeParcelReader.ensureEnd(in, j);
+        SafeParcelReader.ensureAtEnd(in, j);
         return new FeatureVersion(name, version, dataVersion);
     }
 

@@ -7,7 +7,7 @@ import android.os.SystemClock;
 import com.google.android.gms.dynamite.DynamiteModule;
 import com.google.mlkit.vision.barcode.internal.OooOO0_2;
 
-import app.connection.ConnectionHolder;
+import com.google.android.gms.common.internal.LibraryVersion;
 import app.internal.CommonUtils;
 import app.internal.InstanceIdStore;
 import app.internal.TaskRunner;
@@ -118,7 +118,7 @@ public final class BarcodeScanner {
     private final String getTokenString() {
         // Uses the background result only if that task has already succeeded. Otherwise it runs
         // the lookup directly on the calling thread.
-        return this.optionalTokenTask.isSuccessful() ? (String) this.optionalTokenTask.getResult() : ConnectionHolder.getInstance().lookup(this.sessionKey);
+        return this.optionalTokenTask.isSuccessful() ? (String) this.optionalTokenTask.getResult() : LibraryVersion.getInstance().getVersion(this.sessionKey);
     }
 
     final void reportEvent(LogEventBuilder logEventBuilder, RequestKey fingerprint, String str) {

@@ -1,6 +1,6 @@
 package app.barcode;
 
-import app.connection.o000O000_2;
+import app.connection.Objects;
 
 /**
  * Immutable payload built only from a ClientPayloadBuilder.
@@ -45,12 +45,12 @@ public final class ClientPayload {
         }
 
         // equals and hashCode cover the same seven fields in the same order; change them together.
-        return o000O000_2.OooO00o(this.info, ((ClientPayload)other).info) && (o000O000_2.OooO00o(this.extraInfo, ((ClientPayload)other).extraInfo)) && (o000O000_2.OooO00o(this.enabled, ((ClientPayload)other).enabled)) && (o000O000_2.OooO00o(this.fallbackEnabled, ((ClientPayload)other).fallbackEnabled)) && (o000O000_2.OooO00o(this.requestInfo, ((ClientPayload)other).requestInfo)) && (o000O000_2.OooO00o(this.primaryConfig, ((ClientPayload)other).primaryConfig)) && (o000O000_2.OooO00o(this.secondaryConfig, ((ClientPayload)other).secondaryConfig));
+        return Objects.equal(this.info, ((ClientPayload)other).info) && (Objects.equal(this.extraInfo, ((ClientPayload)other).extraInfo)) && (Objects.equal(this.enabled, ((ClientPayload)other).enabled)) && (Objects.equal(this.fallbackEnabled, ((ClientPayload)other).fallbackEnabled)) && (Objects.equal(this.requestInfo, ((ClientPayload)other).requestInfo)) && (Objects.equal(this.primaryConfig, ((ClientPayload)other).primaryConfig)) && (Objects.equal(this.secondaryConfig, ((ClientPayload)other).secondaryConfig));
     }
 
     @Override
     public int hashCode() {
-        return o000O000_2.OooO0O0(new Object[]{this.info, this.extraInfo, this.enabled, this.fallbackEnabled, this.requestInfo, this.primaryConfig, this.secondaryConfig});
+        return Objects.hash(new Object[]{this.info, this.extraInfo, this.enabled, this.fallbackEnabled, this.requestInfo, this.primaryConfig, this.secondaryConfig});
     }
 
     ClientPayload(ClientPayloadBuilder builder, ClientPayloadTag tag) {

@@ -1,6 +1,6 @@
 package app.barcode;
 
-import app.connection.ConnectionHolder;
+import com.google.android.gms.common.internal.LibraryVersion;
 
 import java.util.concurrent.Callable;
 
@@ -18,6 +18,6 @@ public final class LookupCallable implements Callable {
     public final Object call() {
         String key = this.filter;
         int version = BarcodeScanner.VERSION;
-        return ConnectionHolder.getInstance().lookup(key);
+        return LibraryVersion.getInstance().getVersion(key);
     }
 }

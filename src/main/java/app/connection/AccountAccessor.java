@@ -5,12 +5,12 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import app.binder.AbstractStub;
+import ipc.binder.BinderStub;
 
 public interface AccountAccessor extends IInterface {
     Account getAccount() throws RemoteException;
 
-    abstract class AccountAccessorStub extends AbstractStub implements AccountAccessor {
+    abstract class AccountAccessorStub extends BinderStub implements AccountAccessor {
 
         /**
          * A null binder gives null. A same-process object registered under this descriptor is

@@ -15,6 +15,7 @@ import app.lifecycle.ApiKeyConsumer;
 
 import api.Api;
 import api.Apis;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Takes account and scopes from ClientSettings once, at construction. Binding runs with a null

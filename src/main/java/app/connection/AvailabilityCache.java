@@ -6,6 +6,7 @@ import android.util.SparseIntArray;
 import app.availability.AvailabilityBase;
 
 import api.Api;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Caches checker results keyed by minimum APK version, with -1 meaning not cached.

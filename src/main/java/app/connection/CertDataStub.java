@@ -4,13 +4,13 @@ import android.os.Parcel;
 
 import dynamic.wrapper.ObjectWrapper;
 
-import binder.AbstractStub;
-import binder.ParcelUtils;
+import ipc.binder.BinderStub;
+import ipc.binder.ParcelUtils;
 
 /**
  * The descriptor must match the caller's interface token.
  */
-public abstract class CertDataStub extends AbstractStub implements CertData {
+public abstract class CertDataStub extends BinderStub implements CertData {
 	public CertDataStub() {
 		super("com.google.android.gms.common.internal.ICertData");
 	}

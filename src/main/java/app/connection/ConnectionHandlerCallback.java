@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
+import com.google.android.gms.common.internal.Preconditions;
 
 final class ConnectionHandlerCallback
     implements Handler.Callback 
@@ -67,7 +68,7 @@ final class ConnectionHandlerCallback
                     if(componentname == null) 
 					{
                         String packageName = key.getPackage();
-                        Preconditions.OooO0oO(packageName);
+                        Preconditions.checkNotNull(packageName);
                         componentname = new ComponentName(packageName, "unknown");
                     }
 					

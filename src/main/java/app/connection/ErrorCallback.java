@@ -2,7 +2,7 @@ package app.connection;
 
 import android.os.Bundle;
 
-import app.availability.ConnectionStatus;
+import com.google.android.gms.common.ConnectionResult;
 
 public final class ErrorCallback extends ResolvingCallback 
 {	
@@ -19,7 +19,7 @@ public final class ErrorCallback extends ResolvingCallback
      * 16 instead of reporting the status.
      */
     @Override
-    protected final void deliverResult(ConnectionStatus connectionstatus) {
+    protected final void deliverResult(ConnectionResult connectionstatus) {
         if(serviceClient.requiresGooglePlayServices() && ServiceClient.isServiceClassPresent(serviceClient)) {
             ServiceClient.sendStateMessage(serviceClient, 16);
         } else {
@@ -33,7 +33,7 @@ public final class ErrorCallback extends ResolvingCallback
      */
     @Override
     protected final boolean checkPreconditions() {
-        serviceClient.connectionProgressCallback.reportResult(ConnectionStatus.SUCCESS);
+        serviceClient.connectionProgressCallback.reportResult(ConnectionResult.RESULT_SUCCESS);
         return true;
     }
 }

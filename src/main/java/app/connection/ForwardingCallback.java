@@ -1,6 +1,6 @@
 package app.connection;
 
-import app.availability.ConnectionStatus;
+import com.google.android.gms.common.ConnectionResult;
 
 import app.lifecycle.ApiKeyConsumer;
 
@@ -22,7 +22,7 @@ final class ForwardingCallback implements ServiceClient.ConnectionResultCallback
      * Adapts ServiceClient results to an ApiKeyConsumer, passing each status through unchanged.
      */
     @Override
-    public final void onResult(ConnectionStatus connectionStatus) {
+    public final void onResult(ConnectionResult connectionStatus) {
 
         // submit to consumer
         delegate.accept(connectionStatus);

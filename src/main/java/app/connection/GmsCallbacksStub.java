@@ -3,10 +3,10 @@ package app.connection;
 import android.os.Bundle;
 import android.os.Parcel;
 
-import binder.AbstractStub;
-import binder.ParcelUtils;
+import ipc.binder.BinderStub;
+import ipc.binder.ParcelUtils;
 
-public abstract class GmsCallbacksStub extends AbstractStub
+public abstract class GmsCallbacksStub extends BinderStub
         implements GmsCallbacks {
 
 	public GmsCallbacksStub() {
@@ -20,15 +20,15 @@ public abstract class GmsCallbacksStub extends AbstractStub
 		switch(code) {
 			case 1:
 				onConnectedWithExtras(in.readInt(), in.readStrongBinder(),
-						(Bundle) ParcelUtils.readTypedObject(in, Bundle.CREATOR));
+						(Bundle) ParcelUtils.readParcelable(in, Bundle.CREATOR));
 				break;
 			case 2:
 				onStatusChanged(in.readInt(),
-						(Bundle) ParcelUtils.readTypedObject(in, Bundle.CREATOR));
+						(Bundle) ParcelUtils.readParcelable(in, Bundle.CREATOR));
 				break;
 			case 3:
 				onServiceConnected(in.readInt(), in.readStrongBinder(),
-						(ServiceRequest) ParcelUtils.readTypedObject(in, ServiceRequest.CREATOR));
+						(ServiceRequest) ParcelUtils.readParcelable(in, ServiceRequest.CREATOR));
 				break;
 			default:
 				// Returning false leaves unknown codes to the base class.

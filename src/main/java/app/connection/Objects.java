@@ -3,6 +3,7 @@ package app.connection;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import com.google.android.gms.common.internal.Preconditions;
 
 public abstract class Objects {
      /**

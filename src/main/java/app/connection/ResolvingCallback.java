@@ -3,10 +3,10 @@ package app.connection;
 import android.app.PendingIntent;
 import android.os.Bundle;
 
-import app.availability.ConnectionStatus;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
- * Turns a remote result code and its extras into a ConnectionStatus for deliverResult.
+ * Turns a remote result code and its extras into a ConnectionResult for deliverResult.
  */
 abstract class ResolvingCallback extends ClientCallback {
     final ServiceClient client;
@@ -23,7 +23,7 @@ abstract class ResolvingCallback extends ClientCallback {
 
     @Override
     protected final void onResult(final Object isValid) {
-        ConnectionStatus connectionStatus;
+        ConnectionResult connectionStatus;
         // With code 0, a true checkPreconditions ends here and nothing is delivered. A false
         // result delivers status 8.
         if (resultCode == 0) {
@@ -32,7 +32,7 @@ abstract class ResolvingCallback extends ClientCallback {
             }
 
             ServiceClient.setStateFromRemote(client, 1, null);
-            connectionStatus = new ConnectionStatus(8, null);
+            connectionStatus = new ConnectionResult(8, null);
         } else {
             // A non-zero code is passed through unchanged. The intent comes from key
             // "pendingIntent" and is null when extras are null.
@@ -43,7 +43,7 @@ abstract class ResolvingCallback extends ClientCallback {
                 pendingIntent = extras.getParcelable("pendingIntent");
             }
 
-            connectionStatus = new ConnectionStatus(resultCode, pendingIntent);
+            connectionStatus = new ConnectionResult(resultCode, pendingIntent);
         }
 
         deliverResult(connectionStatus);
@@ -53,7 +53,7 @@ abstract class ResolvingCallback extends ClientCallback {
     protected final void onFinished() {
     }
 
-    protected abstract void deliverResult(ConnectionStatus connectionStatus);
+    protected abstract void deliverResult(ConnectionResult connectionStatus);
 
     /**
      * Pre checks before calling deliverResult

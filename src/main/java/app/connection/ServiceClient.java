@@ -21,8 +21,9 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import app.availability.AvailabilityBase;
-import app.availability.ConnectionStatus;
+import com.google.android.gms.common.ConnectionResult;
 import app.availability.FeatureVersion;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Base client that binds to a remote service and tracks a connection state under stateLock. State
@@ -33,7 +34,7 @@ import app.availability.FeatureVersion;
  */
 public abstract class ServiceClient {
 	public interface ConnectionProgressCallback{
-		void onProgress(ConnectionStatus result);
+		void onProgress(ConnectionResult result);
 	}
     public interface ConnectionCallbacks{
         void onConnected2(Bundle bundle);
@@ -41,7 +42,7 @@ public abstract class ServiceClient {
     }
 
     public interface ConnectionResultCallback {
-        void onResult(ConnectionStatus result);
+        void onResult(ConnectionResult result);
     }
 
     public interface Releasable {
@@ -79,7 +80,7 @@ public abstract class ServiceClient {
     private final ArrayList listeners;
     private int connectionState;
     private final ConnectionResultCallback connectionFailedListener;
-	private ConnectionStatus connectionResult;
+	private ConnectionResult connectionResult;
 	private final ConnectionCallbacks connectionCallbacks;
     private ServiceRequester serviceBroker;
     private IInterface service;
@@ -101,7 +102,7 @@ public abstract class ServiceClient {
 
     public class ConnectionProgressAdapter implements ConnectionProgressCallback {
         @Override
-        public final void onProgress(ConnectionStatus progress) {
+        public final void onProgress(ConnectionResult progress) {
             // Success goes on to request the service with no account accessor. A failure goes to
             // the failed listener if there is one; otherwise it is dropped.
             if (progress.isSuccess()) {
@@ -149,7 +150,7 @@ public abstract class ServiceClient {
         return baseGmsClient.connectionFailedListener;
     }
 
-    static ConnectionStatus getConnectionResult(ServiceClient baseGmsClient) {
+    static ConnectionResult getConnectionResult(ServiceClient baseGmsClient) {
         return baseGmsClient.connectionResult;
     }
 
@@ -165,7 +166,7 @@ public abstract class ServiceClient {
         return baseGmsClient.listeners;
     }
 
-    static void setConnectionResult(ServiceClient baseGmsClient, ConnectionStatus connectionResult) {
+    static void setConnectionResult(ServiceClient baseGmsClient, ConnectionResult connectionResult) {
         baseGmsClient.connectionResult = connectionResult;
     }
 
@@ -541,7 +542,7 @@ public abstract class ServiceClient {
         this.lastConnectedTime = System.currentTimeMillis();
     }
 
-    protected void onConnectionResult(ConnectionStatus connectionResult){
+    protected void onConnectionResult(ConnectionResult connectionResult){
         this.lastResultCode =connectionResult.getErrorCode();
         this.lastResultTime = System.currentTimeMillis();
     }

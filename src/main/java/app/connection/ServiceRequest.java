@@ -6,8 +6,8 @@ import android.os.Parcelable;
 
 import app.availability.FeatureVersion;
 
-import safeparcel.AbstractSafeParcelable;
-import safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parceled as a framed object so that readers can skip fields they do not know.

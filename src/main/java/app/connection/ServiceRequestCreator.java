@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import app.availability.FeatureVersion;
 
-import safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ServiceRequestCreator implements Parcelable.Creator 
 {

@@ -10,8 +10,8 @@ import com.google.android.gms.common.api.Scope;
 
 import app.availability.FeatureVersion;
 
-import safeparcel.SafeParcelReader;
-import safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class ServiceRequestCreator2 implements Parcelable.Creator<ConnectionResult> {
     /**

@@ -4,10 +4,10 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.availability.ConnectionStatus;
+import com.google.android.gms.common.ConnectionResult;
 
-import app.safeparcel.AbstractSafeParcelable;
-import app.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Binder reply carrying a connection status. Field ids 1 to 5 must match the ids
@@ -22,7 +22,7 @@ public final class ServiceResponse extends AbstractSafeParcelable {
      */
     final IBinder binder;
 
-    private final ConnectionStatus response;
+    private final ConnectionResult response;
     private final boolean resolved;
     private final boolean ready;
 
@@ -31,7 +31,7 @@ public final class ServiceResponse extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ServiceResponse> CREATOR = new ServiceResponseCreator();
 
 
-    ServiceResponse(int code, IBinder binder, ConnectionStatus response,
+    ServiceResponse(int code, IBinder binder, ConnectionResult response,
                     boolean resolved, boolean ready) {
 
         this.code = code;
@@ -43,7 +43,7 @@ public final class ServiceResponse extends AbstractSafeParcelable {
         this.ready = ready;
     }
 
-    public final ConnectionStatus getResponse() {
+    public final ConnectionResult getResponse() {
         return response;
     }
 

@@ -4,9 +4,9 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.availability.ConnectionStatus;
+import com.google.android.gms.common.ConnectionResult;
 
-import app.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Service response parcelable creator.
@@ -28,7 +28,7 @@ public final class ServiceResponseCreator implements Parcelable.Creator {
 
         boolean urlScheme = false;
 
-        ConnectionStatus response = null;
+        ConnectionResult response = null;
 
         IBinder iBinder = null;
 
@@ -54,9 +54,9 @@ public final class ServiceResponseCreator implements Parcelable.Creator {
                     break;
 
                 case 3:
-                    // Parsed with ConnectionStatus.CREATOR, so field 3 must hold a parcelable
+                    // Parsed with ConnectionResult.CREATOR, so field 3 must hold a parcelable
                     // written in that type's layout.
-                    response = SafeParcelReader.createParcelable(parcel, header, ConnectionStatus.CREATOR);
+                    response = SafeParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
                     break;
 
                 case 4:

@@ -1,6 +1,7 @@
 package app.connection;
 
 import android.util.Log;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class TaggedLogger {
 	private final String tag;

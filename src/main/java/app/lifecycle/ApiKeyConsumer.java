@@ -1,11 +1,11 @@
 package app.lifecycle;
 
-import app.availability.ConnectionStatus;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
- * Single-method callback that receives one ConnectionStatus value.
+ * Single-method callback that receives one ConnectionResult value.
  */
 public interface ApiKeyConsumer {
 
-    void accept(ConnectionStatus apiEntry);
+    void accept(ConnectionResult apiEntry);
 }

@@ -2,7 +2,7 @@ package app.lifecycle;
 
 import com.google.android.gms.common.api.internal.o0ooOOo_2;
 
-import api.Feature;
+import app.availability.FeatureVersion;
 
 /**
  * Holds a task together with its flags and feature; the fields are final once constructed.
@@ -11,9 +11,9 @@ public final class ApiRequestHolder {
 
     public final o0ooOOo_2 task;
     public final int flags;
-    public final Feature feature;
+    public final FeatureVersion feature;
 
-    public ApiRequestHolder(o0ooOOo_2 task, int flags, Feature feature) {
+    public ApiRequestHolder(o0ooOOo_2 task, int flags, FeatureVersion feature) {
         this.task = task;
         this.flags = flags;
         this.feature = feature;

@@ -19,8 +19,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import collection.SimpleMap;
-import handler.MainThreadHandler;
+import androidx.collection.ArrayMap;
+import ipc.binder.LooperHandler;
 
 /**
  * Headless fragment that forwards its lifecycle events to the registered callbacks.
@@ -36,7 +36,7 @@ public final class LifecycleFragment extends Fragment implements LifecycleFragme
     /**
      * Callbacks are keyed by tag, and addCallback rejects a tag that is already registered.
      */
-    private final Map callbacks = Collections.synchronizedMap(new SimpleMap());
+    private final Map callbacks = Collections.synchronizedMap(new ArrayMap());
     // Last lifecycle stage reached; 0 until the fragment has been created.
     private int state = 0;
     private Bundle savedBundle;
@@ -115,7 +115,7 @@ public final class LifecycleFragment extends Fragment implements LifecycleFragme
         // call returns.
         if (state > 0) {
             Looper mainLooper = Looper.getMainLooper();
-            MainThreadHandler handler = new MainThreadHandler(mainLooper);
+            LooperHandler handler = new LooperHandler(mainLooper);
             handler.post(new LifecycleDispatchRunnable(this, callback, key));
         }
     }

@@ -2,7 +2,7 @@ package app.lifecycle;
 
 import java.util.Set;
 
-import app.availability.ConnectionStatus;
+import com.google.android.gms.common.ConnectionResult;
 import app.connection.AccountAccessor;
 
 /**
@@ -11,5 +11,5 @@ import app.connection.AccountAccessor;
 public interface SignInCallbacks {
     public void onAccountResolved(AccountAccessor accountAccessor, Set set);
 
-    public void onSignInFailed(ConnectionStatus connectionStatus);
+    public void onSignInFailed(ConnectionResult connectionStatus);
 }

@@ -9,7 +9,7 @@ import java.util.Set;
 
 import api.Api;
 import api.Apis;
-import app.availability.ConnectionStatus;
+import com.google.android.gms.common.ConnectionResult;
 import app.connection.ClientSettings;
 import com.google.android.gms.common.internal.Preconditions;
 import app.connection.ServiceResponse;
@@ -47,7 +47,7 @@ public final class SignInClient extends SignInCallbacksAdapter implements Apis.C
      * every other path reaches onSignInFailed. The client is disconnected on every path.
      */
     static void handleSignInResult(SignInClient client, SignInResultData signInResultData) {
-        ConnectionStatus connectionStatus = signInResultData.getSignInAccount();
+        ConnectionResult connectionStatus = signInResultData.getSignInAccount();
         String statusText;
         if (connectionStatus.isSuccess()) {
             // Throws if a successful sign-in carries no account info.
@@ -72,7 +72,7 @@ public final class SignInClient extends SignInCallbacksAdapter implements Apis.C
     }
 
     @Override
-    public final void onConnectionFailed(ConnectionStatus connectionStatus) {
+    public final void onConnectionFailed(ConnectionResult connectionStatus) {
         this.callbacks.onSignInFailed(connectionStatus);
     }
 

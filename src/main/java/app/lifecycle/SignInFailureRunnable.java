@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import app.availability.ConnectionStatus;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Posted by SignInClient.connect when no scopes are set; reports failure status 4.
@@ -14,6 +14,6 @@ final class SignInFailureRunnable implements Runnable {
 
     @Override
     public final void run() {
-        SignInClient.getCallbacks(this.signInClient).onSignInFailed(new ConnectionStatus(4));
+        SignInClient.getCallbacks(this.signInClient).onSignInFailed(new ConnectionResult(4));
     }
 }

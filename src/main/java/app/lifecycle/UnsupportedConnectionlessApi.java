@@ -1,12 +1,12 @@
 package app.lifecycle;
 
-import api.Feature;
+import app.availability.FeatureVersion;
 
 public final class UnsupportedConnectionlessApi extends ConnectionlessApi {
 
-	private final Feature feature;
+	private final FeatureVersion feature;
 
-	public UnsupportedConnectionlessApi(Feature feature) {
+	public UnsupportedConnectionlessApi(FeatureVersion feature) {
 		super(
 				"Method is not supported by connectionless client. APIs supporting connectionless client must not call this method."
 		);

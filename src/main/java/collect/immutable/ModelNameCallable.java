@@ -1,6 +1,6 @@
 package collect.immutable;
 
-import app.connection.ConnectionLoggerFactory;
+import com.google.android.gms.common.internal.LibraryVersion;
 
 import java.util.concurrent.Callable;
 
@@ -18,6 +18,6 @@ public final class ModelNameCallable implements Callable {
   public final Object call() {
     String name = this.modelName;
     int localVersion = MlKitLogger.LOCAL_VERSION;
-    return ConnectionLoggerFactory.getInstance().getLogger(name);
+    return LibraryVersion.getInstance().getVersion(name);
   }
 }

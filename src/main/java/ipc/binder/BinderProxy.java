@@ -43,6 +43,23 @@ public abstract class BinderProxy implements IInterface {
         }
     }
 
+    /**
+     * The request is recycled; the caller reads the reply and recycles it.
+     */
+    protected final Parcel transactAndReadReply(int code, Parcel data) throws RemoteException {
+        Parcel reply = Parcel.obtain();
+        try {
+            this.binder.transact(code, data, reply, 0);
+            reply.readException();
+        } catch (RemoteException | RuntimeException e) {
+            reply.recycle();
+            throw e;
+        } finally {
+            data.recycle();
+        }
+        return reply;
+    }
+
     // Always sends transaction code 1 as a oneway call; a RemoteException is rethrown unchecked.
     protected final void transactOneway(int code, Parcel data) {
         try {

@@ -1,12 +1,12 @@
 package ipc.binder;
 
-import features.Feature;
+import app.availability.FeatureVersion;
 
 public abstract class TelemetryConstants {
-    public static final Feature CLIENT_TELEMETRY = new Feature("CLIENT_TELEMETRY", 1L);
+    public static final FeatureVersion CLIENT_TELEMETRY = new FeatureVersion("CLIENT_TELEMETRY", 1L);
 
     /**
      * Holds only CLIENT_TELEMETRY, as the same instance.
      */
-    public static final Feature[] ALL_TELEMETRY = {TelemetryConstants.CLIENT_TELEMETRY};
+    public static final FeatureVersion[] ALL_TELEMETRY = {TelemetryConstants.CLIENT_TELEMETRY};
 }

@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import app.connection.NameLookup;
+import com.google.android.gms.common.internal.LibraryVersion;
 import app.internal.CommonUtils;
 import app.internal.InstanceIdStore;
 import app.internal.TaskScheduler;
@@ -137,7 +137,7 @@ public final class CloudLogger
                 s = (String)this.modelNameSource.getResult();
             }
             else {
-                s = NameLookup.getInstance().lookup(this.modelName);
+                s = LibraryVersion.getInstance().getVersion(this.modelName);
             }
             // Dispatch runs on the shared executor, away from the calling thread.
             TaskScheduler.getExecutor().execute(new LogDispatchTask(this, logEvent, eventType, s, null));

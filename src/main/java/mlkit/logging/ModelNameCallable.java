@@ -2,7 +2,7 @@ package mlkit.logging;
 
 import java.util.concurrent.Callable;
 
-import app.connection.NameLookup;
+import com.google.android.gms.common.internal.LibraryVersion;
 
 /**
  * Task body that resolves modelName through NameLookup. CloudLogger schedules it when it is
@@ -21,6 +21,6 @@ public final class ModelNameCallable implements Callable
         final String name = this.modelName;
         // Reading the field makes sure CloudLogger is initialized.
         final int flags = CloudLogger.defaultFlags;
-        return NameLookup.getInstance().lookup(name);
+        return LibraryVersion.getInstance().getVersion(name);
     }
 }

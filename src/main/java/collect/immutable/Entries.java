@@ -3,11 +3,11 @@ package collect.immutable;
 /**
  * Rejects map entries with a null key or value.
  */
-abstract class Entries {
+public abstract class Entries {
   /**
    * The key is checked first, so an entry with both null reports the null key.
    */
-  static void checkKeyValue(Object key, Object value) {
+  public static void checkKeyValue(Object key, Object value) {
     if (key == null) {
       throw new NullPointerException("null key in entry: null=" + value);
     } else if (value == null) {

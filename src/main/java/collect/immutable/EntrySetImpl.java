@@ -1,5 +1,7 @@
 package collect.immutable;
 
+import mlkit.logging.ImmutableMap;
+
 import java.util.Iterator;
 import java.util.Map;
 
@@ -18,7 +20,7 @@ final class EntrySetImpl extends ImmutableSetBase {
   }
 
   @Override
-  final int copyInto(Object[] array, int offset) {
+  public final int copyInto(Object[] array, int offset) {
     return asList().copyInto(array, 0);
   }
 

@@ -1,5 +1,7 @@
 package collect.immutable;
 
+import com.google.common.base.Preconditions;
+
 final class ImmutableAlternatingList extends ImmutableList {
   private final transient Object[] entries;
   private final transient int offset;
@@ -13,7 +15,7 @@ final class ImmutableAlternatingList extends ImmutableList {
 
   @Override
   public final Object get(int index) {
-    IndexChecks.checkElementIndex(index, size, "index");
+    Preconditions.checkElementIndex(index, size, "index");
     // Reads every second slot starting at offset: with offset 1, index 2 reads entries[5].
     Object entry = entries[index + index + offset];
     if (entry == null) {

@@ -15,15 +15,15 @@ public abstract class ImmutableCollection extends AbstractCollection implements 
    */
   private static final Object[] EMPTY_ARRAY = {};
 
-  ImmutableCollection() {}
+  protected ImmutableCollection() {}
 
-  int getOffset() {
+  public int getOffset() {
     throw new UnsupportedOperationException();
   }
 
-  abstract int copyInto(Object[] dst, int offset);
+  public abstract int copyInto(Object[] dst, int offset);
 
-  int getEnd() {
+  public int getEnd() {
     throw new UnsupportedOperationException();
   }
 
@@ -31,7 +31,7 @@ public abstract class ImmutableCollection extends AbstractCollection implements 
    * Array-backed subclasses return their array, bounded by getOffset and getEnd. Null makes
    * toArray fall back to copyInto.
    */
-  Object[] getBackingArray() {
+  public Object[] getBackingArray() {
     return null;
   }
 

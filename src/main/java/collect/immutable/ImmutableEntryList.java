@@ -1,5 +1,7 @@
 package collect.immutable;
 
+import com.google.common.base.Preconditions;
+
 import java.util.AbstractMap;
 import java.util.Map;
 
@@ -13,7 +15,7 @@ final class ImmutableEntryList<K, V> extends ImmutableList<Map.Entry<K, V>> {
 
   @Override
   public final Map.Entry<K, V> get(int index) {
-    IndexChecks.checkElementIndex(index, map.size, "index");
+    Preconditions.checkElementIndex(index, map.size, "index");
     EntrySetImpl es = map;
     // The key is at 2*index and the value right after it: index 3 reads slots 6 and 7; a null in
     // either throws.

@@ -1,8 +1,8 @@
 package collect.immutable;
 
 import app.callback.Provider;
-import transport.Encoding;
-import transport.TransportFactory;
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.TransportFactory;
 
 public final class JsonLogSupplier implements Provider {
   public final TransportFactory transport;

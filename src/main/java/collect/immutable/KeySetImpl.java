@@ -1,5 +1,7 @@
 package collect.immutable;
 
+import mlkit.logging.ImmutableMap;
+
 import java.util.Iterator;
 
 final class KeySetImpl extends ImmutableSetBase {
@@ -12,7 +14,7 @@ final class KeySetImpl extends ImmutableSetBase {
   }
 
   @Override
-  final int copyInto(Object[] array, int offset) {
+  public final int copyInto(Object[] array, int offset) {
     return entryList.copyInto(array, 0);
   }
 

@@ -1,5 +1,7 @@
 package collect.immutable;
 
+import mlkit.logging.ImmutableMap;
+
 import android.content.Context;
 
 import app.internal.CommonUtils;

@@ -1,6 +1,6 @@
 package collect.immutable;
 
-import transport.Transformer;
+import com.google.android.datatransport.Transformer;
 
 public final class RawBytesTransformer implements Transformer {
 
@@ -9,7 +9,7 @@ public final class RawBytesTransformer implements Transformer {
   private RawBytesTransformer() {}
 
   @Override
-  public final Object transform(Object input) {
+  public final Object apply(Object input) {
     // Input is already bytes, so it passes through unchanged; any other type throws
     // ClassCastException.
     return (byte[]) input;

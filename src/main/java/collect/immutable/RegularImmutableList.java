@@ -1,5 +1,7 @@
 package collect.immutable;
 
+import com.google.common.base.Preconditions;
+
 /**
  * Implementation of {@link ImmutableList} backed by an array.
  */
@@ -22,29 +24,29 @@ final class RegularImmutableList<E> extends ImmutableList<E> {
   }
 
   @Override
-  final int internalArrayStart() {
+  public final int getOffset() {
     return 0;
   }
 
   @Override
-  final int copyInto(Object[] target, int offset) {
+  public final int copyInto(Object[] target, int offset) {
     System.arraycopy(elements, 0, target, 0, size);
     return size;
   }
 
   @Override
-  final int internalLength() {
+  public final int getEnd() {
     return size;
   }
 
   @Override
-  final Object[] internalArray() {
+  public final Object[] getBackingArray() {
     return elements;
   }
 
   @Override
   public final E get(int index) {
-    IndexChecks.checkElementIndex(index, size, "index");
+    Preconditions.checkElementIndex(index, size, "index");
     @SuppressWarnings("unchecked")
     E element = (E) elements[index];
     // Slots are expected to be non-null; a null read here throws instead of being returned.

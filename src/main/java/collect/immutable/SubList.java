@@ -1,5 +1,7 @@
 package collect.immutable;
 
+import com.google.common.base.Preconditions;
+
 /**
  * A view over root's range [offset, offset + size) that shares root's backing array.
  */
@@ -14,16 +16,16 @@ final class SubList extends ImmutableList {
     this.size = size;
   }
 
-  @Override final int getOffset() {
+  @Override public final int getOffset() {
     return offset + root.getOffset();
   }
 
-  @Override final int getEnd() {
+  @Override public final int getEnd() {
     // For example, offset 4 with root offset 0 and size 3 gives an exclusive end of 7.
     return offset + root.getOffset() + size;
   }
 
-  @Override final Object[] getBackingArray() {
+  @Override public final Object[] getBackingArray() {
     return root.getBackingArray();
   }
 

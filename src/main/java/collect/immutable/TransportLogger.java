@@ -3,10 +3,12 @@ package collect.immutable;
 import android.content.Context;
 
 import app.callback.Provider;
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.TransportFactory;
+import com.google.android.datatransport.cct.CCTDestination;
+import com.google.android.datatransport.runtime.TransportRuntime;
+
 import providers.CachingProvider;
-import runtime.TransportRuntime;
-import transport.Encoding;
-import transport.TransportFactory;
 
 public final class TransportLogger implements BackendRegistry {
   private final LoggingOptions options;
@@ -15,13 +17,13 @@ public final class TransportLogger implements BackendRegistry {
 
   public TransportLogger(Context context, LoggingOptions options) {
     this.options = options;
-    com.google.android.datatransport.cct.OooO00o_2 ccContext = com.google.android.datatransport.cct.OooO00o_2.OooO0oO;
+    CCTDestination ccContext = CCTDestination.INSTANCE;
     // Initializes the runtime with the context before asking it for a factory.
     TransportRuntime.initialize(context);
     TransportFactory transport = TransportRuntime.getInstance().newFactory(ccContext);
     // The json transport is built only when the destination lists json among its encodings;
     // otherwise jsonTransport stays null.
-    if (ccContext.OooO00o().contains(Encoding.of("json"))) {
+    if (ccContext.getSupportedEncodings().contains(Encoding.of("json"))) {
       jsonTransport = new CachingProvider(new JsonLogSupplier(transport));
     }
 

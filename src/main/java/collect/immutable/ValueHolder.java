@@ -8,11 +8,11 @@ public abstract class ValueHolder {
     protected ValueHolder() {
     }
 
-    protected abstract Object getValue();
+    protected abstract Object delegate();
 
     @Override
     public final String toString() {
-        // Throws NullPointerException when getValue returns null.
-        return getValue().toString();
+        // Throws NullPointerException when delegate returns null.
+        return delegate().toString();
     }
 }

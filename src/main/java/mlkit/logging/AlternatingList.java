@@ -1,5 +1,9 @@
 package mlkit.logging;
 
+import com.google.common.base.Preconditions;
+
+import collect.immutable.ImmutableList;
+
 /**
  * Every other element of an array, starting at offset: 0 gives the keys and 1 gives the values.
  */
@@ -17,7 +21,7 @@ final class AlternatingList extends ImmutableList
     
     @Override
     public final Object get(final int n) {
-        IndexChecks.checkElementIndex(n, this.size, "index");
+        Preconditions.checkElementIndex(n, this.size, "index");
         // With offset 1, index 2 reads slot 5.
         final Object o = this.elements[n + n + this.offset];
         o.getClass();

@@ -1,11 +1,11 @@
 package mlkit.logging;
 
-import transport.PayloadTransformer;
+import com.google.android.datatransport.Transformer;
 
 /**
  * Identity transform. The cast fails fast if the payload is not a byte array.
  */
-public final class ByteArrayTransformer implements PayloadTransformer
+public final class ByteArrayTransformer implements Transformer
 {
     public static final ByteArrayTransformer INSTANCE;
     

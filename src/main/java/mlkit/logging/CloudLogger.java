@@ -1,5 +1,7 @@
 package mlkit.logging;
 
+import collect.immutable.ImmutableList;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.SystemClock;

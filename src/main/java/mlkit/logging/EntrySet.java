@@ -1,5 +1,7 @@
 package mlkit.logging;
 
+import collect.immutable.ImmutableList;
+
 import java.util.Iterator;
 import java.util.Map;
 
@@ -19,10 +21,10 @@ final class EntrySet extends ImmutableSet
     }
     
     @Override
-    final int copyIntoArray(final Object[] array, final int n) {
+    public final int copyInto(final Object[] array, final int n) {
         // Copies through the cached list view, so each element written is a new entry object.
         final ImmutableList asList = this.asList();
-        return asList.copyIntoArray(array, 0);
+        return asList.copyInto(array, 0);
     }
     
     @Override

@@ -1,5 +1,8 @@
 package mlkit.logging;
 
+import collect.immutable.ImmutableCollection;
+import collect.immutable.ImmutableList;
+
 import java.util.Set;
 
 /**

@@ -1,8 +1,9 @@
 package mlkit.logging;
 
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.TransportFactory;
+
 import app.callback.Provider;
-import transport.PayloadEncoding;
-import transport.SenderFactory;
 
 /**
  * Creates the sender that ships already-encoded JSON byte arrays unchanged under the JSON payload
@@ -10,14 +11,14 @@ import transport.SenderFactory;
  */
 public final class JsonTransportFactory implements Provider
 {
-    public final SenderFactory transportFactory;
+    public final TransportFactory transportFactory;
     
-    public JsonTransportFactory(final SenderFactory transportFactory) {
+    public JsonTransportFactory(final TransportFactory transportFactory) {
         this.transportFactory = transportFactory;
     }
     
     @Override
     public final Object get() {
-        return this.transportFactory.create("FIREBASE_ML_SDK", byte[].class, PayloadEncoding.of("json"), ByteArrayTransformer.INSTANCE);
+        return this.transportFactory.getTransport("FIREBASE_ML_SDK", byte[].class, Encoding.of("json"), ByteArrayTransformer.INSTANCE);
     }
 }

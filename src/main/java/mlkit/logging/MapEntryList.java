@@ -1,5 +1,9 @@
 package mlkit.logging;
 
+import com.google.common.base.Preconditions;
+
+import collect.immutable.ImmutableList;
+
 import java.util.AbstractMap;
 
 /**
@@ -15,7 +19,7 @@ final class MapEntryList extends ImmutableList
     
     @Override
     public final Object get(final int n) {
-        IndexChecks.checkElementIndex(n, this.parentMap.size, "index");
+        Preconditions.checkElementIndex(n, this.parentMap.size, "index");
         final Object[] entries = this.parentMap.entries;
         // Entry n sits at 2n and 2n+1. For n = 3, the key is at 6 and the value at 7.
         final int n2 = n + n;

@@ -1,5 +1,7 @@
 package mlkit.logging;
 
+import collect.immutable.ImmutableList;
+
 import java.util.Iterator;
 
 /**
@@ -16,8 +18,8 @@ final class MapKeySet extends ImmutableSet
     }
     
     @Override
-    final int copyIntoArray(final Object[] array, final int n) {
-        return this.keyList.copyIntoArray(array, 0);
+    public final int copyInto(final Object[] array, final int n) {
+        return this.keyList.copyInto(array, 0);
     }
     
     @Override

@@ -1,11 +1,11 @@
 package mlkit.logging;
 
-import transport.PayloadTransformer;
+import com.google.android.datatransport.Transformer;
 
 /**
  * Identity transform. The cast fails fast if the payload is not a byte array.
  */
-public final class ProtoArrayTransformer implements PayloadTransformer
+public final class ProtoArrayTransformer implements Transformer
 {
     public static final ProtoArrayTransformer INSTANCE;
     

@@ -1,8 +1,9 @@
 package mlkit.logging;
 
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.TransportFactory;
+
 import app.callback.Provider;
-import transport.PayloadEncoding;
-import transport.SenderFactory;
 
 /**
  * Creates the sender that ships already-encoded protobuf byte arrays unchanged under the proto
@@ -10,14 +11,14 @@ import transport.SenderFactory;
  */
 public final class ProtoTransportFactory implements Provider
 {
-    public final SenderFactory transportFactory;
+    public final TransportFactory transportFactory;
     
-    public ProtoTransportFactory(final SenderFactory transportFactory) {
+    public ProtoTransportFactory(final TransportFactory transportFactory) {
         this.transportFactory = transportFactory;
     }
     
     @Override
     public final Object get() {
-        return this.transportFactory.create("FIREBASE_ML_SDK", byte[].class, PayloadEncoding.of("proto"), ProtoArrayTransformer.INSTANCE);
+        return this.transportFactory.getTransport("FIREBASE_ML_SDK", byte[].class, Encoding.of("proto"), ProtoArrayTransformer.INSTANCE);
     }
 }

@@ -1,5 +1,9 @@
 package mlkit.logging;
 
+import com.google.common.base.Preconditions;
+
+import collect.immutable.ImmutableList;
+
 /**
  * List backed by the first length slots of array. The array is stored, not copied, so callers must
  * not change it afterwards.
@@ -16,29 +20,29 @@ final class RegularImmutableList extends ImmutableList
     }
     
     @Override
-    final int internalArrayStart() {
+    public final int getOffset() {
         return 0;
     }
     
     @Override
-    final int copyIntoArray(final Object[] array, final int n) {
+    public final int copyInto(final Object[] array, final int n) {
         System.arraycopy(this.array, 0, array, 0, this.length);
         return this.length;
     }
     
     @Override
-    final int internalArrayEnd() {
+    public final int getEnd() {
         return this.length;
     }
     
     @Override
-    final Object[] internalArray() {
+    public final Object[] getBackingArray() {
         return this.array;
     }
     
     @Override
     public final Object get(final int n) {
-        IndexChecks.checkElementIndex(n, this.length, "index");
+        Preconditions.checkElementIndex(n, this.length, "index");
         final Object o = this.array[n];
         // Throws NullPointerException if a slot within range holds null.
         o.getClass();

@@ -1,5 +1,8 @@
 package mlkit.logging;
 
+import collect.immutable.Entries;
+import collect.immutable.ImmutableCollection;
+
 /**
  * Map stored as one array alternating keys and values, with key i at 2i and value i at 2i+1.
  */
@@ -22,7 +25,7 @@ final class RegularImmutableMap extends ImmutableMap
         value.getClass();
         final Object value2 = entries[1];
         value2.getClass();
-        EntryChecks.checkEntryNotNull(value, value2);
+        Entries.checkKeyValue(value, value2);
         return new RegularImmutableMap(null, entries, 1);
     }
     

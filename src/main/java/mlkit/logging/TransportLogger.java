@@ -2,15 +2,16 @@ package mlkit.logging;
 
 import android.content.Context;
 
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.Event;
+import com.google.android.datatransport.Transport;
+import com.google.android.datatransport.TransportFactory;
 import com.google.android.datatransport.cct.CCTDestination;
+import com.google.android.datatransport.runtime.TransportRuntime;
 
 import app.callback.Provider;
-import providers.ProviderWrapper;
-import transport.EventSender;
-import transport.PayloadEncoding;
-import transport.SenderFactory;
-import transport.TransportPayload;
-import transportruntime.TransportHost;
+import collect.immutable.LoggingOptions;
+import providers.CachingProvider;
 
 /**
  * Sends each event through the JSON or the protobuf sender, chosen by the encoding format in
@@ -20,31 +21,31 @@ public final class TransportLogger implements LogEventListener
 {
     private final Provider protoSender;
     private Provider jsonSender;
-    private final LoggingSettings settings;
+    private final LoggingOptions settings;
     
-    public TransportLogger(final Context context, final LoggingSettings settings) {
+    public TransportLogger(final Context context, final LoggingOptions settings) {
         this.settings = settings;
-        final CCTDestination destination = CCTDestination.OooO0oO;
+        final CCTDestination destination = CCTDestination.INSTANCE;
         // The host must be initialized before a factory is requested from it.
-        TransportHost.initialize(context);
-        final SenderFactory factory = TransportHost.getInstance().newFactory(destination);
+        TransportRuntime.initialize(context);
+        final TransportFactory factory = TransportRuntime.getInstance().newFactory(destination);
         // The JSON sender exists only when the destination supports JSON.
-        if (destination.getSupportedEncodings().contains(PayloadEncoding.of("json"))) {
-            this.jsonSender = new ProviderWrapper(new JsonTransportFactory(factory));
+        if (destination.getSupportedEncodings().contains(Encoding.of("json"))) {
+            this.jsonSender = new CachingProvider(new JsonTransportFactory(factory));
         }
-        this.protoSender = new ProviderWrapper(new ProtoTransportFactory(factory));
+        this.protoSender = new CachingProvider(new ProtoTransportFactory(factory));
     }
     
-    static TransportPayload buildPayload(final LoggingSettings settings, final TransportLogEvent transportLogEvent) {
+    static Event buildPayload(final LoggingOptions settings, final TransportLogEvent transportLogEvent) {
         // The format is read again here, so the sender and the payload format agree only if the
         // setting does not change between the two reads.
-        return TransportPayload.wrap(transportLogEvent.encode(settings.getEncodingFormat(), false));
+        return Event.ofTelemetry(transportLogEvent.encode(settings.getFirelogEventType(), false));
     }
     
     @Override
     public final void dispatch(final TransportLogEvent transportLogEvent) {
         Provider sender;
-        if (this.settings.getEncodingFormat() == 0) {
+        if (this.settings.getFirelogEventType() == 0) {
             if ((sender = this.jsonSender) == null) {
                 // With format 0 and no JSON sender, the event is dropped without notice.
                 return;
@@ -53,6 +54,6 @@ public final class TransportLogger implements LogEventListener
         else {
             sender = this.protoSender;
         }
-        ((EventSender)sender.get()).send(buildPayload(this.settings, transportLogEvent));
+        ((Transport)sender.get()).send(buildPayload(this.settings, transportLogEvent));
     }
 }

@@ -1,6 +1,6 @@
 package app.barcode3;
 
-import app.barcode.BarcodeFormat;
+import com.google.zxing.BarcodeFormat;
 
 public abstract class BarcodeFormatMapper {
 

@@ -8,7 +8,7 @@ import android.util.Log;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import app.core.DensityUtil;
+import app.core.DensityUtils;
 
 public abstract class ImageUtil {
 
@@ -43,7 +43,7 @@ public abstract class ImageUtil {
      * Returns a new bitmap and leaves the input unchanged. It keeps the source's config.
      */
     private static Bitmap addWhitePadding(Bitmap bitmap) {
-        int padding = DensityUtil.dpToPx(8.0F);//上下左右各增加8dp
+        int padding = DensityUtils.dpToPx(8.0F);//上下左右各增加8dp
         // 创建一个更大的Bitmap，增加了16dp的白具
         Bitmap newBitmap = Bitmap.createBitmap(
                 bitmap.getWidth() + padding * 2,

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import com.ralnebex.qccode.scanner.qr.scanner.R;
 
 import app.core.BaseApplication;
-import app.core.DensityUtil;
+import app.core.DensityUtils;
 
 public abstract class StatusBarUtil {
 
@@ -60,7 +60,7 @@ public abstract class StatusBarUtil {
             if (resourceId > 0) {
                 cachedStatusBarHeight = resources.getDimensionPixelSize(resourceId);
             } else {//24dp, or 25dp before API 23
-                cachedStatusBarHeight = DensityUtil.dpToPx(
+                cachedStatusBarHeight = DensityUtils.dpToPx(
                         Build.VERSION.SDK_INT>=23 ? 24: 25);
             }
         }

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 import app.core.BaseApplication;
-import app.parser.ParsedResult;
+import com.google.zxing.client.result.ParsedResult;
 import app.util.ClipboardUtils;
 import app.util.ContactFields;
 
@@ -163,7 +163,7 @@ public abstract class ResultAction {
 
   protected void copyToClipboard(String text) {
     // Uses the application instance rather than this action's context.
-    ClipboardUtils.copyText(text, BaseApplication.getInstance());
+    ClipboardUtils.copyToClipboard(text, BaseApplication.getInstance());
     Toast.makeText(BaseApplication.getInstance(), R.string.copy_to_clipboard, Toast.LENGTH_LONG).show();
   }
 

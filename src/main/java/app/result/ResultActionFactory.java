@@ -2,8 +2,10 @@ package app.result;
 
 import android.app.Activity;
 
-import app.parser.ParsedResult;
-import app.parser.ResultParser;
+import com.google.zxing.Result;
+import com.google.zxing.client.result.ParsedResult;
+import com.google.zxing.client.result.ResultParser;
+import app.barcode3.BarcodeFormatMapper;
 import app.scan.ScanResult;
 
 public abstract class ResultActionFactory {
@@ -29,7 +31,8 @@ public abstract class ResultActionFactory {
   }
 
   private static ParsedResult parseResult(ScanResult scanResult) {
-    return ResultParser.parse(scanResult);
+    return ResultParser.parseResult(new Result(scanResult.getText(), scanResult.getData(), null,
+            BarcodeFormatMapper.toBarcodeFormat(scanResult.getFormat())));
   }
 
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.ralnebex.qccode.scanner.qr.scanner.R;
 
-import app.parser.ParsedResult;
+import com.google.zxing.client.result.ParsedResult;
 
 public final class SearchAction extends ResultAction {
 

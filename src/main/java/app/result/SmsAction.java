@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import com.ralnebex.qccode.scanner.qr.scanner.R;
 
-import app.parser.ParsedResult;
-import app.parser.SmsParsedResult;
+import com.google.zxing.client.result.ParsedResult;
+import com.google.zxing.client.result.SMSParsedResult;
 
 public final class SmsAction extends ResultAction {
 
@@ -49,7 +49,7 @@ public final class SmsAction extends ResultAction {
 
   @Override
   public CharSequence getShareText() {
-    SmsParsedResult result = (SmsParsedResult) getData();
+    SMSParsedResult result = (SMSParsedResult) getData();
     String[] numbers = result.getNumbers();
     StringBuilder combined = new StringBuilder(50);
     // Every number is formatted before the numbers, then subject, then body, are appended.
@@ -65,7 +65,7 @@ public final class SmsAction extends ResultAction {
 
   @Override
   public void performAction(int index) {
-    SmsParsedResult result = (SmsParsedResult) getData();
+    SMSParsedResult result = (SMSParsedResult) getData();
     // Needs at least one number; only the first one is used for both SMS and MMS.
     String number = result.getNumbers()[0];
     // An index outside 0 to 2 does nothing.

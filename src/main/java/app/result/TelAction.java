@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import com.ralnebex.qccode.scanner.qr.scanner.R;
 
-import app.parser.ParsedResult;
-import app.parser.TelParsedResult;
+import com.google.zxing.client.result.ParsedResult;
+import com.google.zxing.client.result.TelParsedResult;
 
 public final class TelAction extends ResultAction {
 

@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import com.ralnebex.qccode.scanner.qr.scanner.R;
 
-import app.parser.ParsedResult;
-import app.parser.UriParsedResult;
+import com.google.zxing.client.result.ParsedResult;
+import com.google.zxing.client.result.URIParsedResult;
 
 public final class UriAction extends ResultAction {
 
@@ -49,8 +49,8 @@ public final class UriAction extends ResultAction {
 
   @Override
   public void performAction(int index) {
-    UriParsedResult result = (UriParsedResult) getData();
-    String uri = result.getUri();
+    URIParsedResult result = (URIParsedResult) getData();
+    String uri = result.getURI();
     // The URI is passed as-is; openUrl lowercases only an http or https scheme.
     switch (index) {
       case 0:

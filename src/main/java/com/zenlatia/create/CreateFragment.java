@@ -21,15 +21,15 @@ import com.ralnebex.qccode.scanner.qr.scanner.R;
  */
 public class CreateFragment extends Fragment {
 
-    @BindView
+    @BindView(R.id.toolbarCreate)
     Toolbar toolbar;
-    @BindView
+    @BindView(R.id.iv_phone_create)
     LinearLayout ivPhoneCreate;
-    @BindView
+    @BindView(R.id.iv_wifi_create)
     LinearLayout ivWifiCreate;
-    @BindView
+    @BindView(R.id.iv_url_create)
     LinearLayout ivUrlCreate;
-    @BindView
+    @BindView(R.id.iv_text_create)
     LinearLayout ivTextCreate;
 
 
@@ -37,34 +37,34 @@ public class CreateFragment extends Fragment {
      * The extra value must match the string CreateActivity compares against, or no form is shown.
      */
     private void onPhoneCreateClick(View view) {
-        Intent intent = new Intent(OooOOO0(), CreateActivity.class);
+        Intent intent = new Intent(getActivity(), CreateActivity.class);
         intent.putExtra("qrCodeType", "telCreate");
         startActivity(intent);
     }
 
     private void onUrlCreateClick(View view) {
-        Intent intent = new Intent(OooOOO0(), CreateActivity.class);
+        Intent intent = new Intent(getActivity(), CreateActivity.class);
         intent.putExtra("qrCodeType", "urlCreate");
         startActivity(intent);
     }
 
     private void onTextCreateClick(View view) {
-        Intent intent = new Intent(OooOOO0(), CreateActivity.class);
+        Intent intent = new Intent(getActivity(), CreateActivity.class);
         intent.putExtra("qrCodeType", "textCreate");
         startActivity(intent);
     }
 
     private void onWifiCreateClick(View view) {
-        Intent intent = new Intent(OooOOO0(), CreateActivity.class);
+        Intent intent = new Intent(getActivity(), CreateActivity.class);
         intent.putExtra("qrCodeType", "wifiCreate");
         startActivity(intent);
     }
 
 
     @Override
-    public void o0OoOo0(Bundle savedInstanceState) {
-        super.o0OoOo0(savedInstanceState);
-        toolbar.setTitle(OoooOO0(R.string.text_create_content));
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        toolbar.setTitle(getString(R.string.text_create_content));
 
         // These fields are null until ButterKnife.bind has run in onCreateView.
         ivPhoneCreate.setOnClickListener(this::onPhoneCreateClick);

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.ralnebex.qccode.scanner.qr.scanner.R;
 
-import bindings.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Wires CreateFragment's view fields from the inflated layout, one id per field.
@@ -20,11 +20,11 @@ public class CreateFragment_ViewBinding implements Unbinder {
   public CreateFragment_ViewBinding(CreateFragment target, View source) {
     this.target = target;
 
-    target.toolbar = ViewFinder.findViewAsType(source, R.id.toolbarCreate, "field 'toolbar'", Toolbar.class);
-    target.ivPhoneCreate = ViewFinder.findViewAsType(source, R.id.iv_phone_create, "field 'ivPhoneCreate'", LinearLayout.class);
-    target.ivWifiCreate = ViewFinder.findViewAsType(source, R.id.iv_wifi_create, "field 'ivWifiCreate'", LinearLayout.class);
-    target.ivUrlCreate = ViewFinder.findViewAsType(source, R.id.iv_url_create, "field 'ivUrlCreate'", LinearLayout.class);
-    target.ivTextCreate = ViewFinder.findViewAsType(source, R.id.iv_text_create, "field 'ivTextCreate'", LinearLayout.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbarCreate, "field 'toolbar'", Toolbar.class);
+    target.ivPhoneCreate = Utils.findRequiredViewAsType(source, R.id.iv_phone_create, "field 'ivPhoneCreate'", LinearLayout.class);
+    target.ivWifiCreate = Utils.findRequiredViewAsType(source, R.id.iv_wifi_create, "field 'ivWifiCreate'", LinearLayout.class);
+    target.ivUrlCreate = Utils.findRequiredViewAsType(source, R.id.iv_url_create, "field 'ivUrlCreate'", LinearLayout.class);
+    target.ivTextCreate = Utils.findRequiredViewAsType(source, R.id.iv_text_create, "field 'ivTextCreate'", LinearLayout.class);
   }
 
   /**

@@ -35,28 +35,28 @@ import app.scan.ScanResult;
 
 import app.ui.permission.PermissionFragment;
 
-import generator.QrBitmapGenerator;
+import app.qr.QrBitmapGenerator;
 
-import events.ScanResultEvent;
+import event.QrCreatedEvent;
 
 /**
  * Shows a newly created code and lets the user save it to Pictures or share it as a JPEG.
  */
 public class CreateResultActivity extends AppCompatActivity {
 
-    @BindView
+    @BindView(R.id.btnLastMapShare)
     Button btnShare;
-    @BindView
+    @BindView(R.id.btnLastMapSave)
     Button btnSave;
-    @BindView
+    @BindView(R.id.ivLastMapBarcode)
     ImageView ivBarcode;
-    @BindView
+    @BindView(R.id.tvLastMapContent)
     TextView tvContent;
-    @BindView
+    @BindView(R.id.tvLastMapType)
     TextView tvType;
-    @BindView
+    @BindView(R.id.ivLastMapType)
     ImageView ivLastMapPic;
-    @BindView
+    @BindView(R.id.toolbarLastMap)
     Toolbar toolbar;
     private ScanResult qrCode;
 
@@ -91,7 +91,7 @@ public class CreateResultActivity extends AppCompatActivity {
         Bundle args = new Bundle();
         args.putCharSequence("com.qrsanner.required_text", getText(R.string.allow_write_storage));// NON-NLS
         permissionFragment.setArguments(args);
-        permissionFragment.o000o0Oo(getSupportFragmentManager(), "SDCardPermissionRequiredFragment");// NON-NLS
+        permissionFragment.show(getSupportFragmentManager(), "SDCardPermissionRequiredFragment");// NON-NLS
     }
 
     private void shareFile(String saveFilePath) {
@@ -113,7 +113,7 @@ public class CreateResultActivity extends AppCompatActivity {
      */
     private void saveBitmapToCacheAndShare(Bitmap bitmap, String saveFilePath) {
         ImageUtil.saveBitmapAsJpeg(bitmap, saveFilePath);
-        IoUtil.runOnUiThread(() -> shareFile(saveFilePath));
+        IoUtil.runOnMainThread(() -> shareFile(saveFilePath));
     }
 
     private void saveBitmapToPictures(Bitmap bitmap) {
@@ -163,7 +163,7 @@ public class CreateResultActivity extends AppCompatActivity {
      */
     private void saveBitmapAndNotify(Bitmap bitmap, String saveFilePath) {
         ImageUtil.saveBitmapAsJpeg(bitmap, saveFilePath);
-        IoUtil.runOnUiThread(() -> notifyMediaScanner(saveFilePath));
+        IoUtil.runOnMainThread(() -> notifyMediaScanner(saveFilePath));
     }
 
     private void notifyMediaScanner(String saveFilePath) {
@@ -225,7 +225,7 @@ public class CreateResultActivity extends AppCompatActivity {
         Bitmap bitmap = QrBitmapGenerator.generate(qrCode.getText().trim());
         ivBarcode.setImageBitmap(bitmap);
         // Posts the created code as a ScanResultEvent for any subscriber.
-        EventBusUtils.postEvent(new ScanResultEvent(qrCode));
+        EventBusUtils.postEvent(new QrCreatedEvent(qrCode));
         btnSave.setOnClickListener(view -> onSaveClick(bitmap, view));
         btnShare.setOnClickListener(view -> onShareClick(bitmap, view));
     }

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.ralnebex.qccode.scanner.qr.scanner.R;
 
-import bindings.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Ids are the last-map ones because this activity inflates fragment_last_map.
@@ -22,13 +22,13 @@ public class CreateResultActivity_ViewBinding implements Unbinder {
   public CreateResultActivity_ViewBinding(CreateResultActivity target, View source) {
     this.target = target;
 
-    target.toolbar = ViewFinder.findViewAsType(source, R.id.toolbarLastMap, "field 'toolbar'", Toolbar.class);
-    target.tvContent = ViewFinder.findViewAsType(source, R.id.tvLastMapContent, "field 'tvContent'", TextView.class);
-    target.tvType = ViewFinder.findViewAsType(source, R.id.tvLastMapType, "field 'tvType'", TextView.class);
-    target.ivLastMapPic = ViewFinder.findViewAsType(source, R.id.ivLastMapType, "field 'ivLastMapPic'", ImageView.class);
-    target.ivBarcode = ViewFinder.findViewAsType(source, R.id.ivLastMapBarcode, "field 'ivBarcode'", ImageView.class);
-    target.btnSave = ViewFinder.findViewAsType(source, R.id.btnLastMapSave, "field 'btnSave'", Button.class);
-    target.btnShare = ViewFinder.findViewAsType(source, R.id.btnLastMapShare, "field 'btnShare'", Button.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbarLastMap, "field 'toolbar'", Toolbar.class);
+    target.tvContent = Utils.findRequiredViewAsType(source, R.id.tvLastMapContent, "field 'tvContent'", TextView.class);
+    target.tvType = Utils.findRequiredViewAsType(source, R.id.tvLastMapType, "field 'tvType'", TextView.class);
+    target.ivLastMapPic = Utils.findRequiredViewAsType(source, R.id.ivLastMapType, "field 'ivLastMapPic'", ImageView.class);
+    target.ivBarcode = Utils.findRequiredViewAsType(source, R.id.ivLastMapBarcode, "field 'ivBarcode'", ImageView.class);
+    target.btnSave = Utils.findRequiredViewAsType(source, R.id.btnLastMapSave, "field 'btnSave'", Button.class);
+    target.btnShare = Utils.findRequiredViewAsType(source, R.id.btnLastMapShare, "field 'btnShare'", Button.class);
   }
 
   /**

@@ -33,7 +33,7 @@ public class SmsCreateFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        o000O0oO(true);
+        setHasOptionsMenu(true);
     }
 
     @Override
@@ -48,7 +48,7 @@ public class SmsCreateFragment extends Fragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        toolbar.setTitle(OoooOO0(R.string.text_create_content));
+        toolbar.setTitle(getString(R.string.text_create_content));
         toolbar.inflateMenu(R.menu.fragment_title_create);
         toolbar.setOnMenuItemClickListener(new Toolbar.OnMenuItemClickListener() {
             @Override
@@ -60,14 +60,14 @@ public class SmsCreateFragment extends Fragment {
                 switch (item.getItemId()) {
                     case R.id.fragment_title_create:
                         if (TextUtils.isEmpty(mSmsCreate)) {
-                            Toast.makeText(OooOOO0(), OoooOO0(R.string.message_enter_qrCode_content), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), getString(R.string.message_enter_qrCode_content), Toast.LENGTH_SHORT).show();
                         } else {
-                            Intent intent = new Intent(OooOOO0(), CreateResultActivity.class);
+                            Intent intent = new Intent(getActivity(), CreateResultActivity.class);
                             intent.putExtra("smsCreate", mSmsCreate);
                             startActivity(intent);
                             // finish() comes after startActivity, so the result screen has already
                             // been requested.
-                            o000O0O().finish();
+                            requireActivity().finish();
                         }
                         break;
                 }

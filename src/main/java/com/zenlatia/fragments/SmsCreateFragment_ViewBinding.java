@@ -27,4 +27,8 @@ public class SmsCreateFragment_ViewBinding implements Unbinder {
     target.etSmsContent = Utils.findRequiredViewAsType(source, R.id.etSmsCreateContent, "field 'etSmsContent'", EditText.class);
   }
 
+  @Override
+  public void unbind() {
+    target = null;
+  }
 }

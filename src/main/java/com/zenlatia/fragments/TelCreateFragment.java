@@ -35,7 +35,7 @@ public class TelCreateFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        o000O0oO(true);
+        setHasOptionsMenu(true);
     }
 
     @Override
@@ -50,7 +50,7 @@ public class TelCreateFragment extends Fragment {
         super.onActivityCreated(savedInstanceState);
         // The lambda only calls a static method, so it keeps no reference to this fragment.
         mImageButton.setOnClickListener(v -> onImportClick(v));
-        toolbar.setTitle(OoooOO0(R.string.text_create_content));
+        toolbar.setTitle(getString(R.string.text_create_content));
         toolbar.inflateMenu(R.menu.fragment_title_create);
         toolbar.setOnMenuItemClickListener(new Toolbar.OnMenuItemClickListener() {
             @Override
@@ -61,14 +61,14 @@ public class TelCreateFragment extends Fragment {
                 switch (item.getItemId()) {
                     case R.id.fragment_title_create:
                         if (TextUtils.isEmpty(mTelCreate)) {
-                            Toast.makeText(OooOOO0(), OoooOO0(R.string.message_enter_qrCode_content), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), getString(R.string.message_enter_qrCode_content), Toast.LENGTH_SHORT).show();
                         } else {
-                            Intent intent = new Intent(OooOOO0(), CreateResultActivity.class);
+                            Intent intent = new Intent(getActivity(), CreateResultActivity.class);
                             intent.putExtra("telCreate", mTelCreate);
                             startActivity(intent);
                             // Called after startActivity, so the launch is already requested when
                             // this runs.
-                            o000O0O().finish();
+                            requireActivity().finish();
                         }
                         break;
                 }

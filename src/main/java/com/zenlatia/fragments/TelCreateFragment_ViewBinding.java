@@ -26,4 +26,8 @@ public class TelCreateFragment_ViewBinding implements Unbinder {
     target.mImageButton = Utils.findRequiredViewAsType(source, R.id.ibTelCreateImport, "field 'mImageButton'", ImageButton.class);
   }
 
+  @Override
+  public void unbind() {
+    target = null;
+  }
 }

@@ -45,7 +45,7 @@ public class TextCreateFragment extends Fragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        toolbar.setTitle(OoooOO0(R.string.text_create_content));
+        toolbar.setTitle(getString(R.string.text_create_content));
         toolbar.inflateMenu(R.menu.fragment_title_create);
         toolbar.setOnMenuItemClickListener(new Toolbar.OnMenuItemClickListener() {
             @Override
@@ -56,12 +56,12 @@ public class TextCreateFragment extends Fragment {
                 switch (item.getItemId()) {
                     case R.id.fragment_title_create:
                         if (TextUtils.isEmpty(mTextCreate)) {
-                            Toast.makeText(OooOOO0(), OoooOO0(R.string.message_enter_qrCode_content), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), getString(R.string.message_enter_qrCode_content), Toast.LENGTH_SHORT).show();
                         } else {
-                            Intent intent = new Intent(OooOOO0(), CreateResultActivity.class);
+                            Intent intent = new Intent(getActivity(), CreateResultActivity.class);
                             intent.putExtra("textCreate", mTextCreate);
                             startActivity(intent);
-                            o000O0O().finish();
+                            requireActivity().finish();
                         }
                         break;
                 }

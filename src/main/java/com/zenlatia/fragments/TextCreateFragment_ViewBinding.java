@@ -24,4 +24,8 @@ public class TextCreateFragment_ViewBinding implements Unbinder {
     target.mEditText = Utils.findRequiredViewAsType(source, R.id.etTextCreate, "field 'mEditText'", EditText.class);
   }
 
+  @Override
+  public void unbind() {
+    target = null;
+  }
 }

@@ -24,4 +24,8 @@ public class UrlCreateFragment_ViewBinding implements Unbinder {
     target.mEditText = Utils.findRequiredViewAsType(source, R.id.etUrlCreate, "field 'mEditText'", EditText.class);
   }
 
+  @Override
+  public void unbind() {
+    target = null;
+  }
 }

@@ -75,7 +75,7 @@ public class WifiCreateFragment extends Fragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        toolbar.setTitle(OoooOO0(R.string.text_create_content));
+        toolbar.setTitle(getString(R.string.text_create_content));
         toolbar.inflateMenu(R.menu.fragment_title_create);
         toolbar.setOnMenuItemClickListener(item -> handleCreateClick(item));
 
@@ -114,7 +114,7 @@ public class WifiCreateFragment extends Fragment {
     private boolean handleCreateClick(MenuItem item) {
         ssid = etNetwork.getText().toString();
         if (TextUtils.isEmpty(ssid)) {
-            Toast.makeText(o000O0O(), R.string.enter_wifi_name, Toast.LENGTH_SHORT).show();
+            Toast.makeText(requireActivity(), R.string.enter_wifi_name, Toast.LENGTH_SHORT).show();
             return true;
         }
 
@@ -130,12 +130,12 @@ public class WifiCreateFragment extends Fragment {
         switch (item.getItemId()) {
             case R.id.fragment_title_create:
                 if (TextUtils.isEmpty(mWifiCreate)) {
-                    Toast.makeText(OooOOO0(), OoooOO0(R.string.message_enter_qrCode_content), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), getString(R.string.message_enter_qrCode_content), Toast.LENGTH_SHORT).show();
                 } else {
-                    Intent intent = new Intent(OooOOO0(), CreateResultActivity.class);
+                    Intent intent = new Intent(getActivity(), CreateResultActivity.class);
                     intent.putExtra("wifiCreate", mWifiCreate);
                     startActivity(intent);
-                    o000O0O().finish();
+                    requireActivity().finish();
                 }
                 break;
         }
@@ -148,10 +148,10 @@ public class WifiCreateFragment extends Fragment {
      */
     private void togglePasswordVisibility(View v) {
         if (passwordHidden) {
-            mIbHidden.setImageDrawable(Oooo0oo().getDrawable(R.drawable.ic_password_hidden));
+            mIbHidden.setImageDrawable(getResources().getDrawable(R.drawable.ic_password_hidden));
             etPassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
         } else {
-            mIbHidden.setImageDrawable(Oooo0oo().getDrawable(R.drawable.ic_password_shown));
+            mIbHidden.setImageDrawable(getResources().getDrawable(R.drawable.ic_password_shown));
             etPassword.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
         }
 

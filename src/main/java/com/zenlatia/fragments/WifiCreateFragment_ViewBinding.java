@@ -35,4 +35,8 @@ public class WifiCreateFragment_ViewBinding implements Unbinder {
     target.mIbHidden = Utils.findRequiredViewAsType(source, R.id.ibHiddenPassword, "field 'mIbHidden'", ImageButton.class);
   }
 
+  @Override
+  public void unbind() {
+    target = null;
+  }
 }

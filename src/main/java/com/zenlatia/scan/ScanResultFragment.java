@@ -25,11 +25,11 @@ import com.ralnebex.qccode.scanner.qr.scanner.R;
 
 import java.text.DateFormat;
 
-import barcode.BarcodeBitmapUtils;
-import cache.BitmapCache;
+import app.cache.BitmapCache;
+import app.qr.QrBitmapGenerator;
 import app.util.ClipboardUtils;
 import app.core.BaseApplication;
-import app.core.DensityUtil;
+import app.core.DensityUtils;
 import display.ResultTextUtils;
 import app.scan.ScanResult;
 import app.result.ActionClickListener;
@@ -43,17 +43,17 @@ import app.barcode3.BarcodeFormatMapper;
  */
 public class ScanResultFragment extends Fragment {
 
-    @BindView
+    @BindView(R.id.toolbar)
     Toolbar mToolbar;
-    @BindView
+    @BindView(R.id.contents_text_view)
     TextView mContents;
-    @BindView
+    @BindView(R.id.time_text_view)
     TextView mTextView;
-    @BindView
+    @BindView(R.id.result_button_view)
     ViewGroup mButtonsView;
-    @BindView
+    @BindView(R.id.sub_contents_text_view)
     TextView mSubContentsTextView;
-    @BindView
+    @BindView(R.id.barcode_image_view)
     ImageView mBarcodeImageView;
 
     private ScanResult scanResult;
@@ -127,8 +127,7 @@ public class ScanResultFragment extends Fragment {
         // value in pixels on each side.
         if (barcodeBitmap == null) {
             int smallestSize = (int) getResources().getDimension(R.dimen.result_scan_pixel_size);
-            barcodeBitmap = BarcodeBitmapUtils.createBitmap(scanResult.getText(), smallestSize,
-                    smallestSize);
+            barcodeBitmap = QrBitmapGenerator.generate(scanResult.getText(), smallestSize);
         }
 
         mBarcodeImageView.setImageBitmap(barcodeBitmap);
@@ -155,7 +154,7 @@ public class ScanResultFragment extends Fragment {
         // the format name.
         String date = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.MEDIUM)
                 .format(scanResult.getTimestamp());
-        String format = BarcodeFormatMapper.toBarcodeFormat(scanResult.getFormat());
+        String format = BarcodeFormatMapper.toBarcodeFormat(scanResult.getFormat()).toString();
         subContents.append(date).append(", ").append(format);
 
         mTextView.setText(subContents.toString());
@@ -173,7 +172,7 @@ public class ScanResultFragment extends Fragment {
                 button.setText(parsedResult.getActionTitle(i));
                 // Puts an 8dp gap between the top icon and the title, converted to pixels for the
                 // screen density.
-                button.setCompoundDrawablePadding(DensityUtil.dpToPx(getContext(), 8.0f));
+                button.setCompoundDrawablePadding(DensityUtils.dpToPx(getContext(), 8.0f));
                 button.setCompoundDrawablesWithIntrinsicBounds(0, parsedResult.getActionIcon(i), 0, 0);
 
                 button.setOnClickListener(new ActionClickListener(parsedResult, i));

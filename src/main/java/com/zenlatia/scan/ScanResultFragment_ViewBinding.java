@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.ralnebex.qccode.scanner.qr.scanner.R;
 
-import internal.Utils;
+import butterknife.internal.Utils;
 
 /**
  * Fills the fragment's fields from the inflated layout, one view id per field.
@@ -30,5 +30,10 @@ public class ScanResultFragment_ViewBinding implements Unbinder {
     target.mButtonsView = Utils.findRequiredViewAsType(source, R.id.result_button_view, "field 'mButtonsView'", ViewGroup.class);
     target.mSubContentsTextView = Utils.findRequiredViewAsType(source, R.id.sub_contents_text_view, "field 'mSubContentsTextView'", TextView.class);
     target.mBarcodeImageView = Utils.findRequiredViewAsType(source, R.id.barcode_image_view, "field 'mBarcodeImageView'", ImageView.class);
+  }
+
+  @Override
+  public void unbind() {
+    target = null;
   }
 }

@@ -76,7 +76,7 @@ public class ScanResultFragment extends Fragment {
         // Copy works only after onActivityCreated has parsed the result. Until then parsedResult
         // is null and the item falls through to super.
         if (item.getItemId() == R.id.result_copy && isAdded() && parsedResult != null) {
-            String shareText = parsedResult.getShareText();
+            CharSequence shareText = parsedResult.getShareText();
             ClipboardUtils.copyToClipboard(shareText, BaseApplication.getAppContext());
             Toast.makeText(getContext(), R.string.copy_to_clipboard, Toast.LENGTH_LONG)
                     .show();

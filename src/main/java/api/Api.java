@@ -73,9 +73,9 @@ public final class Api {
 
         void connect2(ServiceClient.ConnectionProgressCallback connectionProgressCallback);
 
-        void disconnect(String string);
+        void disconnectAndSetTarget(String string);
 
-        void disconnect();
+        void disconnect2();
 
         String getConnectionTarget();
 
@@ -96,6 +96,8 @@ public final class Api {
         boolean requiresAccount();
 
         boolean requiresGooglePlayServices();
+
+        boolean isFeatureEnabled();
 
         void notifyReleased(ServiceClient.Releasable releasable);
     }

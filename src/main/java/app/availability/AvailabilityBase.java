@@ -10,7 +10,8 @@ import android.text.TextUtils;
 import ipc.binder.PendingIntentFlags;
 import app.connection.IntentFactory;
 import app.packages.PackageQueryHolder;
-import app.util.DeviceUtils;
+import com.google.android.gms.common.util.DeviceProperties;
+import app.packages.PackageQuery;
 
 public class AvailabilityBase {
     private static final AvailabilityBase defaultInstance = new AvailabilityBase();
@@ -37,7 +38,7 @@ public class AvailabilityBase {
         if (i != 1 && i != 2) {
             return i != 3 ? null : IntentFactory.getPlayStoreIntent("com.google.android.gms");
         }
-        if (context != null && DeviceUtils.isWearable(context)) {
+        if (context != null && DeviceProperties.isWearableWithoutPlayStore(context)) {
             return IntentFactory.getWearUpgradeIntent();
         }
         // The referrer is "gcore_<clientVersion>-<tag>-<package>-<versionCode>", and missing parts
@@ -57,7 +58,7 @@ public class AvailabilityBase {
         sb.append("-");
         if (context != null) {
             try {
-                PackageQueryHolder packageQueryHolder = PackageQueryHolder.get(context);
+                PackageQuery packageQueryHolder = PackageQueryHolder.get(context);
                 PackageInfo packageInfo = packageQueryHolder.getPackageInfo(context.getPackageName(), 0);
                 sb.append(packageInfo.versionCode);
             } catch (PackageManager.NameNotFoundException e) {

@@ -31,8 +31,8 @@ import app.lifecycle.SignInOperation;
 import app.packages.InstantApps;
 import app.resources.DrawableIds;
 import app.resources.StringIds;
-import app.util.DeviceUtils;
-import app.util.PlatformVersion;
+import com.google.android.gms.common.util.DeviceProperties;
+import com.google.android.gms.common.util.PlatformVersion;
 import ipc.binder.PendingIntentFlags;
 import com.google.android.gms.common.ConnectionResult;
 
@@ -219,21 +219,21 @@ public class AvailabilityHelper extends AvailabilityBase {
         String notificationText = ErrorText.getNotificationText(context, i);
         Resources resources = context.getResources();
         NotificationManager notificationManager = (NotificationManager) Preconditions.checkNotNull(context.getSystemService("notification"));
-        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context).OooOO0O(true).OooO0o0(true).OooO(notificationTitle).OooOOO(new NotificationCompat.OooO0O0_2().OooO0oo(notificationText));
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context).setLocalOnly(true).setAutoCancel(true).setContentTitle(notificationTitle).setStyle(new NotificationCompat.BigTextStyle().bigText(notificationText));
         // Wearables get the intent as an action button, while other capable devices attach it
         // directly to the notification.
-        if (DeviceUtils.supportsNotificationActions(context)) {
+        if (DeviceProperties.isWearable(context)) {
             Preconditions.checkState(PlatformVersion.isAtLeastLollipop());
-            notificationBuilder.OooOOO0(context.getApplicationInfo().icon).OooOO0o(2);
-            if (DeviceUtils.isWearable(context)) {
+            notificationBuilder.setSmallIcon(context.getApplicationInfo().icon).setPriority(2);
+            if (DeviceProperties.isWearableWithoutPlayStore(context)) {
                 notificationBuilder.addAction(DrawableIds.smallIcon, resources.getString(StringIds.notificationTextStringId), pendingIntent);
             } else {
-                notificationBuilder.OooO0oO(pendingIntent);
+                notificationBuilder.setContentIntent(pendingIntent);
             }
         } else {
             // Devices without notification action support use the system warning icon and the
             // warning string.
-            notificationBuilder.OooOOO0(android.R.drawable.stat_sys_warning).OooOOOO(resources.getString(StringIds.warningStringId)).OooOOOo(System.currentTimeMillis()).OooO0oO(pendingIntent).OooO0oo(notificationText);
+            notificationBuilder.setSmallIcon(android.R.drawable.stat_sys_warning).setTicker(resources.getString(StringIds.warningStringId)).setWhen(System.currentTimeMillis()).setContentIntent(pendingIntent).setContentText(notificationText);
         }
         if (PlatformVersion.isAtLeastO()) {
             Preconditions.checkState(PlatformVersion.isAtLeastO());
@@ -257,9 +257,9 @@ public class AvailabilityHelper extends AvailabilityBase {
                     notificationManager.createNotificationChannel(notificationChannel);
                 }
             }
-            notificationBuilder.OooO0o(str);
+            notificationBuilder.setChannelId(str);
         }
-        Notification notification = notificationBuilder.OooO0O0();
+        Notification notification = notificationBuilder.build();
         // Codes 1–3 share one notification id and all other codes share another, so a newer
         // notification replaces an earlier one with the same id. ApkUtils.pendingNotify is cleared
         // only for codes 1–3.
@@ -286,7 +286,7 @@ public class AvailabilityHelper extends AvailabilityBase {
 
     public final boolean startResolution(Context context, ConnectionResult connectionResult, int i) {
         // Instant apps get no resolution notification, and the method returns false.
-        if (InstantApps.isInstantApp2(context)) {
+        if (InstantApps.isInstantApp(context)) {
             return false;
         }
         PendingIntent resolutionPendingIntent = getResolutionPendingIntent(context, connectionResult);
@@ -295,7 +295,7 @@ public class AvailabilityHelper extends AvailabilityBase {
         }
         // The resolution is wrapped in a GoogleApiActivity intent carrying request code i and
         // posted as an error notification.
-        postErrorNotification(context, connectionResult.getErrorCode(), null, PendingIntentFlags.getActivityPendingIntent(context, 0, GoogleApiActivity.OooO00o(context, resolutionPendingIntent, i, true), PendingIntentFlags.PENDING_INTENT_FLAG_MUTABLE | 0x8000000));
+        postErrorNotification(context, connectionResult.getErrorCode(), null, PendingIntentFlags.getActivityPendingIntent(context, 0, GoogleApiActivity.zaa(context, resolutionPendingIntent, i, true), PendingIntentFlags.PENDING_INTENT_FLAG_MUTABLE | 0x8000000));
         return true;
     }
 }

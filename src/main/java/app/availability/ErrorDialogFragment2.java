@@ -39,9 +39,9 @@ public class ErrorDialogFragment2 extends DialogFragment {
         // When no dialog was supplied, an empty AlertDialog is built once and the same instance is
         // returned on later calls.
         if (dialog == null) {
-            o000o0O(false);
+            setShowsDialog(false);
             if (createdDialog == null) {
-                createdDialog = new AlertDialog.Builder((Context) Preconditions.checkNotNull(OooOo0())).create();
+                createdDialog = new AlertDialog.Builder((Context) Preconditions.checkNotNull(getContext())).create();
             }
             return createdDialog;
         }
@@ -49,8 +49,8 @@ public class ErrorDialogFragment2 extends DialogFragment {
     }
 
     @Override
-    public void o000o0Oo(FragmentManager pManager, String pTag) {
-        super.o000o0Oo(pManager, pTag);
+    public void show(FragmentManager pManager, String pTag) {
+        super.show(pManager, pTag);
     }
 
     @Override

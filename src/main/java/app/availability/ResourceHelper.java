@@ -4,13 +4,13 @@ import android.content.Context;
 import android.content.res.Resources;
 
 /**
- * Exposes ResourceUtils members under this class name and adds no behaviour of its own.
+ * Exposes ApkUtils members under this class name and adds no behaviour of its own.
  */
-public abstract class ResourceHelper extends ResourceUtils {
+public abstract class ResourceHelper extends ApkUtils {
 
-    public static final int resourceId = ResourceUtils.resourceId;
+    public static final int resourceId = ApkUtils.clientVersion;
 
     public static Resources getResources(Context pCtx) {
-        return ResourceUtils.getResources(pCtx);
+        return ApkUtils.getResources(pCtx);
     }
 }

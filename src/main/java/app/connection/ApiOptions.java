@@ -64,7 +64,7 @@ public class ApiOptions implements Api.Listener {
             return new ApiOptions(this.apiNameValue, null);
         }
 
-        public Builder setApiName(String name) {
+        public Builder setApi(String name) {
             this.apiNameValue = name;
             return this;
         }

@@ -10,7 +10,7 @@ import ipc.binder.ParcelUtils;
 /**
  * The descriptor must match the caller's interface token.
  */
-public abstract class CertDataStub extends BinderStub implements CertData {
+public abstract class CertDataStub extends BinderStub implements ISignInService {
 	public CertDataStub() {
 		super("com.google.android.gms.common.internal.ICertData");
 	}

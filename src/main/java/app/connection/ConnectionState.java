@@ -79,7 +79,7 @@ final class ConnectionState
     public final void bindService(String tag, Executor executor) {
         state = 3;
 		ConnectionHandler conhandle = this.supervisor;
-        if((bound = ConnectionHandler.getConnectionTracker(conhandle).bindService(
+        if((bound = ConnectionHandler.getConnectionTracker(conhandle).bindWithTracking(
 			ConnectionHandler.getContext(conhandle), 
 			tag, 
 			request.createIntent(
@@ -102,7 +102,7 @@ final class ConnectionState
             state = 2;
             try {
                 ConnectionHandler handler = this.supervisor;
-                ConnectionHandler.getConnectionTracker(handler).unbindService(ConnectionHandler.getContext(handler), this);
+                ConnectionHandler.getConnectionTracker(handler).unbindTracked(ConnectionHandler.getContext(handler), this);
             }
 			catch(IllegalArgumentException illegalargumentexception) {}
         }
@@ -114,7 +114,7 @@ final class ConnectionState
     public final void unbindService(String tag) {
         ConnectionHandler.getHandler(this.supervisor).removeMessages(1, request);
         ConnectionHandler handler = this.supervisor;
-        ConnectionHandler.getConnectionTracker(handler).unbindService(ConnectionHandler.getContext(handler), this);
+        ConnectionHandler.getConnectionTracker(handler).unbindTracked(ConnectionHandler.getContext(handler), this);
         bound = false;
         state = 2;
     }

@@ -23,7 +23,7 @@ public final class ErrorCallback extends ResolvingCallback
         if(serviceClient.requiresGooglePlayServices() && ServiceClient.isServiceClassPresent(serviceClient)) {
             ServiceClient.sendStateMessage(serviceClient, 16);
         } else {
-            serviceClient.connectionProgressCallback.reportResult(connectionstatus);
+            serviceClient.connectionProgressCallback.onProgress(connectionstatus);
             serviceClient.onConnectionResult(connectionstatus);
         }
     }
@@ -33,7 +33,7 @@ public final class ErrorCallback extends ResolvingCallback
      */
     @Override
     protected final boolean checkPreconditions() {
-        serviceClient.connectionProgressCallback.reportResult(ConnectionResult.RESULT_SUCCESS);
+        serviceClient.connectionProgressCallback.onProgress(ConnectionResult.RESULT_SUCCESS);
         return true;
     }
 }

@@ -7,7 +7,7 @@ import ipc.binder.BinderStub;
 import ipc.binder.ParcelUtils;
 
 public abstract class GmsCallbacksStub extends BinderStub
-        implements GmsCallbacks {
+        implements ConnectionCallbacks {
 
 	public GmsCallbacksStub() {
 		// This descriptor must match the interface token the caller writes.

@@ -376,7 +376,7 @@ public abstract class ServiceClient {
         Account account;
         Bundle buildExtras_bundle = buildExtras();
         BrokerRequest getServiceRequest = new BrokerRequest(clientVersion, overridePackage);
-        getServiceRequest.packageName = context.getPackageName();
+        getServiceRequest.callingPackage = context.getPackageName();
         getServiceRequest.extras = buildExtras_bundle;
         if(!(scopes == null)){
             getServiceRequest.scopes = (Scope[]) scopes.toArray(new Scope[scopes.size()]);
@@ -388,16 +388,16 @@ public abstract class ServiceClient {
             }
             getServiceRequest.account = account;
             if(accountAccessor != null){
-                getServiceRequest.callbackBinder = accountAccessor.asBinder();
+                getServiceRequest.accountAccessor = accountAccessor.asBinder();
             }
         }else if(usesLocalServiceBinding()){
             account = getAccount();
             getServiceRequest.account = account;
         }
-        getServiceRequest.features = EMPTY_featureVersions;
+        getServiceRequest.defaultFeatures = EMPTY_featureVersions;
         getServiceRequest.apiFeatures = getApiFeatures();
         if (isReconnectRequired()) {
-            getServiceRequest.reconnectRequired = true;
+            getServiceRequest.requestFlag = true;
         }
         try {
             // Held during the call, so disconnect2 cannot clear the broker halfway through. A null
@@ -436,7 +436,7 @@ public abstract class ServiceClient {
         synchronized (this.listeners) {
             int size = this.listeners.size();
             for (int i = 0; i < size; i++) {
-                ((ApiResultTask) this.listeners.get(i)).cancel();
+                ((ClientCallback) this.listeners.get(i)).cancel();
             }
             this.listeners.clear();
         }
@@ -588,7 +588,7 @@ public abstract class ServiceClient {
         handler.sendMessage(handler.obtainMessage(7, generation, -1, new ErrorCallback(this, status, null)));
     }
 
-    protected boolean requiresGooglePlayServices() {
+    public boolean requiresGooglePlayServices() {
         return false;
     }
 

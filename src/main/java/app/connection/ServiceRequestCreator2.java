@@ -13,11 +13,11 @@ import app.availability.FeatureVersion;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class ServiceRequestCreator2 implements Parcelable.Creator<ConnectionResult> {
+public final class ServiceRequestCreator2 implements Parcelable.Creator<BrokerRequest> {
     /**
      * Each id written here must match its case in createFromParcel. Id 9 is used by neither side.
      */
-    static void writeRequest(final ConnectionResult request, final Parcel dest, final int flags) {
+    static void writeRequest(final BrokerRequest request, final Parcel dest, final int flags) {
         // The returned position lets finishObjectHeader record the object's length, so that call
         // has to come after every field.
         final int dataPos = SafeParcelWriter.beginObjectHeader(dest);
@@ -58,7 +58,7 @@ public final class ServiceRequestCreator2 implements Parcelable.Creator<Connecti
     }
 
     @Override
-    public final ConnectionResult createFromParcel(final Parcel parcel) {
+    public final BrokerRequest createFromParcel(final Parcel parcel) {
         String callingPackage = null;
         // dataPos is the end of this object's data; the loop below stops there.
         int dataPos = SafeParcelReader.validateObjectHeader(parcel);
@@ -109,14 +109,14 @@ public final class ServiceRequestCreator2 implements Parcelable.Creator<Connecti
         }
         // Fails unless reading ended exactly at dataPos.
         SafeParcelReader.ensureAtEnd(parcel, dataPos);
-        // Argument order must follow the ConnectionResult constructor. The variable names alone
+        // Argument order must follow the BrokerRequest constructor. The variable names alone
         // don't enforce that.
-        return new ConnectionResult(version, serviceId, clientVersion, callingPackage, accountAccessor, scopes, extras, account, defaultFeatures, apiFeatures, requestingTelemetry,
+        return new BrokerRequest(version, serviceId, clientVersion, callingPackage, accountAccessor, scopes, extras, account, defaultFeatures, apiFeatures, requestingTelemetry,
                 requestCode, requestFlag, attributionTag);
     }
 
     @Override
-    public final ConnectionResult[] newArray(final int size) {
-        return new ConnectionResult[size];
+    public final BrokerRequest[] newArray(final int size) {
+        return new BrokerRequest[size];
     }
 }

@@ -1,11 +1,12 @@
 package app.connection;
 
 import android.os.IInterface;
+import android.os.RemoteException;
 
 /**
  * Binder interface that hands a connection result back through the given callbacks.
  */
 public interface ServiceRequester extends IInterface {
 
-    void request(ConnectionCallbacks connectionCallbacks, ConnectionResult connectionResult);
+    void getService(ConnectionCallbacks connectionCallbacks, BrokerRequest request) throws RemoteException;
 }

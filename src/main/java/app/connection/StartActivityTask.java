@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import app.lifecycle.LifecycleFragmentHost;
 
-final class StartActivityTask extends SessionTask {
+final class StartActivityTask extends DialogRedirect {
 
     final Intent intent;
     final LifecycleFragmentHost activityLauncher;
@@ -19,7 +19,7 @@ final class StartActivityTask extends SessionTask {
     }
 
     @Override
-    public final void execute() {
+    public final void startActivity() {
 
         // start activity
         if (intent != null) {

@@ -3,7 +3,7 @@ package app.connection;
 import android.app.Activity;
 import android.content.Intent;
 
-final class StartActivityTask2 extends ActivityRedirect
+final class StartActivityTask2 extends DialogRedirect
 {
 
     StartActivityTask2(Intent intent, Activity activity, int i)

@@ -16,7 +16,7 @@ import com.google.android.gms.common.internal.Preconditions;
 
 import app.packages.PackageQueryHolder;
 
-import util.PlatformVersion;
+import com.google.android.gms.common.util.PlatformVersion;
 
 public class ConnectionTracker {
 
@@ -73,7 +73,7 @@ public class ConnectionTracker {
             // An unknown package is not treated as stopped, so the bind is still attempted.
             try {
                 // refuse to bind into a package whose application is in the stopped state
-                if ((PackageQueryHolder.get(context).OooO00o(packageName, 0).flags & 2097152) != 0) {
+                if ((PackageQueryHolder.get(context).getApplicationInfo(packageName, 0).flags & 2097152) != 0) {
                     Log.w("ConnectionTracker", "Attempted to bind to a service in a STOPPED package.");
                     return false;
                 }
@@ -105,7 +105,7 @@ public class ConnectionTracker {
     private static final boolean bindServiceCompat(Context context, Intent intent, ServiceConnection serviceConnection, int flags, Executor executor) {
         // With no executor, or when the platform check fails, the executor is dropped and the
         // three-argument bindService is used.
-        if(PlatformVersion.OooO0oO() && executor != null) {
+        if(PlatformVersion.isAtLeastQ() && executor != null) {
             return context.bindService(intent, flags, executor, serviceConnection);
         } else {
             return context.bindService(intent, serviceConnection, flags);

@@ -9,7 +9,7 @@ import api.GoogleApi;
 
 import app.connection.ClientFactory;
 import app.connection.ListResult;
-import app.connection.TelemetryOptions;
+import app.connection.ApiOptions;
 
 import ipc.binder.TelemetryConstants;
 
@@ -23,10 +23,10 @@ public final class ClientTelemetryApi extends GoogleApi implements ClientFactory
      * CLIENT_TELEMETRY_API. Otherwise it receives nulls.
      */
     private static final Api.ClientKey CLIENT_KEY = new Api.ClientKey();
-    private static final Api.AbstractClientBuilder CLIENT_BUILDER = new ClientTelemetryClientFactory();
+    private static final Api.ClientBuilder CLIENT_BUILDER = new ClientTelemetryClientFactory();
     private static final Api CLIENT_TELEMETRY_API = new Api("ClientTelemetry.API", CLIENT_BUILDER, CLIENT_KEY);
 
-    public ClientTelemetryApi(Context context, TelemetryOptions telemetryCallbacks) {
+    public ClientTelemetryApi(Context context, ApiOptions telemetryCallbacks) {
         super(context, CLIENT_TELEMETRY_API, telemetryCallbacks, Settings.DEFAULT_SETTINGS);
     }
 
@@ -37,7 +37,7 @@ public final class ClientTelemetryApi extends GoogleApi implements ClientFactory
         builder.OooO0OO(false);
         // Each call wraps listResult in a fresh callback, so no state is shared between sends.
         builder.OooO0O0(new ClientTelemetryCallback(listResult));
-        return OooO0OO(builder.OooO00o());
+        return doBestEffortWrite(builder.OooO00o());
     }
 
 }

@@ -27,7 +27,7 @@ public final class ClientTelemetryCallback implements ResultConsumer {
         int i = ClientTelemetryApi.REQUEST_CODE;
         ((IClientTelemetryService) clientTelemetryService.getConnectedService()).sendData(listResult);
         // Reached only after sendData returns. An exception from sendData skips this call.
-        tasksTaskCompletionSource.OooO0OO(null);
+        tasksTaskCompletionSource.setResult(null);
     }
     
 }

@@ -9,15 +9,15 @@ import app.lifecycle.ConnectionCallbacks;
 import api.Api;
 
 import app.connection.ClientSettings;
-import app.connection.TelemetryOptions;
+import app.connection.ApiOptions;
 
-final class ClientTelemetryClientFactory extends Api.AbstractClientBuilder {
+final class ClientTelemetryClientFactory extends Api.ClientBuilder {
 
     @Override
     public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object telemetryCallbacks, ConnectionCallbacks connectionAPIinterface, ApiKeyConsumer connectionAPIinterface2) {
-        // The options object must be a TelemetryOptions. Any other type throws ClassCastException
+        // The options object must be an ApiOptions. Any other type throws ClassCastException
         // before a client is built.
-        TelemetryOptions telemetryCallbacksObject = (TelemetryOptions) telemetryCallbacks;
+        ApiOptions telemetryCallbacksObject = (ApiOptions) telemetryCallbacks;
         return new ClientTelemetryService(context, looper, clientSettings, telemetryCallbacksObject, connectionAPIinterface, connectionAPIinterface2);
     }
 

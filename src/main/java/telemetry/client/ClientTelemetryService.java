@@ -7,21 +7,20 @@ import android.os.IInterface;
 import android.os.Looper;
 
 import app.lifecycle.ApiKeyConsumer;
-import app.lifecycle.ConnectionCallbacks;
 
 import app.availability.FeatureVersion;
 
 import app.connection.AccountServiceClient;
 import app.connection.ClientSettings;
-import app.connection.TelemetryOptions;
+import app.connection.ApiOptions;
 
 import ipc.binder.TelemetryConstants;
 
 public final class ClientTelemetryService extends AccountServiceClient {
 
-    private final TelemetryOptions telemetryCallbacks;
+    private final ApiOptions telemetryCallbacks;
 
-    public ClientTelemetryService(Context context, Looper looper, ClientSettings clientSettings, TelemetryOptions telemetryCallbacks, ConnectionCallbacks connectionAPIinterface, ApiKeyConsumer connectionAPIinterface2) {
+    public ClientTelemetryService(Context context, Looper looper, ClientSettings clientSettings, ApiOptions telemetryCallbacks, app.lifecycle.ConnectionCallbacks connectionAPIinterface, ApiKeyConsumer connectionAPIinterface2) {
         super(context, looper, 270, clientSettings, connectionAPIinterface, connectionAPIinterface2);
         this.telemetryCallbacks = telemetryCallbacks;
     }
@@ -40,7 +39,7 @@ public final class ClientTelemetryService extends AccountServiceClient {
 
     @Override
     protected final Bundle buildExtras() {
-        // The TelemetryOptions given at construction become the connection extras. A null options
+        // The ApiOptions given at construction become the connection extras. A null options
         // object would throw here.
         return this.telemetryCallbacks.toBundle();
     }

@@ -1,0 +1,82 @@
+// Stand-in for Play services' own availability check (its presence, version and state on the
+// device). Play services are not on this host: the package is looked up like any other, so it is
+// reported missing (code 1, SERVICE_MISSING), and it is never reported as updating.
+package app.availability;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.res.Resources;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public class ApkUtils {
+    /**
+     * The Play services version this client is built for.
+     */
+    public static final int clientVersion = 12451000;
+    static final AtomicBoolean pendingNotify = new AtomicBoolean();
+    private static final String GMS_PACKAGE = "com.google.android.gms";
+
+    static boolean isPackageInstalled(Context context, String packageName) {
+        try {
+            return context.getPackageManager().getApplicationInfo(packageName, 0).enabled;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    /**
+     * The installed Play services' version code, or 0 when they are missing.
+     */
+    public static int getApkVersion(Context context) {
+        try {
+            PackageInfo info = context.getPackageManager().getPackageInfo(GMS_PACKAGE, 0);
+            return info.versionCode;
+        } catch (PackageManager.NameNotFoundException e) {
+            return 0;
+        }
+    }
+
+    /**
+     * 0 when Play services of at least minVersion are installed and enabled, else 1 (missing),
+     * 3 (disabled) or 2 (too old).
+     */
+    static int getProviderVersion(Context context, int minVersion) {
+        if (!isPackageInstalled(context, GMS_PACKAGE)) {
+            return getApkVersion(context) == 0 ? 1 : 3;
+        }
+        return getApkVersion(context) < minVersion ? 2 : 0;
+    }
+
+    static boolean isServiceDisabled(Context context, int providerVersion) {
+        return false;
+    }
+
+    public static String getErrorString(int code) {
+        switch (code) {
+            case 0: return "SUCCESS";
+            case 1: return "SERVICE_MISSING";
+            case 2: return "SERVICE_VERSION_UPDATE_REQUIRED";
+            case 3: return "SERVICE_DISABLED";
+            case 9: return "SERVICE_INVALID";
+            case 18: return "SERVICE_UPDATING";
+            default: return "UNKNOWN_ERROR_CODE";
+        }
+    }
+
+    public static boolean isUserRecoverableError(int code) {
+        return code == 1 || code == 2 || code == 3 || code == 9;
+    }
+
+    /**
+     * Play services' own resources; null while they are missing.
+     */
+    public static Resources getResources(Context context) {
+        try {
+            return context.getPackageManager().getResourcesForApplication(GMS_PACKAGE);
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+}

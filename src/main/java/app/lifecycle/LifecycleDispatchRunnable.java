@@ -21,19 +21,19 @@ final class LifecycleDispatchRunnable implements Runnable {
     public final void run() {
         if (LifecycleFragment.getLifecycleState(this.owner) > 0) {
             // If the owner holds no saved state, the callback receives null instead of a bundle.
-            this.callback.OooO0o(LifecycleFragment.getSavedInstanceState(this.owner) != null ? LifecycleFragment.getSavedInstanceState(this.owner).getBundle(this.bundleKey) : null);
+            this.callback.onCreate(LifecycleFragment.getSavedInstanceState(this.owner) != null ? LifecycleFragment.getSavedInstanceState(this.owner).getBundle(this.bundleKey) : null);
         }
         if (LifecycleFragment.getLifecycleState(this.owner) >= 2) {
-            this.callback.OooOO0();
+            this.callback.onStart();
         }
         if (LifecycleFragment.getLifecycleState(this.owner) >= 3) {
-            this.callback.OooO0oo();
+            this.callback.onResume();
         }
         if (LifecycleFragment.getLifecycleState(this.owner) >= 4) {
-            this.callback.OooOO0O();
+            this.callback.onStop();
         }
         if (LifecycleFragment.getLifecycleState(this.owner) >= 5) {
-            this.callback.OooO0oO();
+            this.callback.onDestroy();
         }
     }
 }

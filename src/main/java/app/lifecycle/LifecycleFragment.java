@@ -71,16 +71,16 @@ public final class LifecycleFragment extends Fragment implements LifecycleFragme
             );
         }
 
-        // A fragment found by tag is reused unless Oooooo0() is true. Otherwise a new one is added
+        // A fragment found by tag is reused unless it is being removed. Otherwise a new one is added
         // under the same tag, and the cache then points to it.
-        if (finalFragment == null || finalFragment.Oooooo0()) {
+        if (finalFragment == null || finalFragment.isRemoving()) {
             // No usable fragment was found, so a new one is added.
             finalFragment = new LifecycleFragment();
             activity
                     .getSupportFragmentManager()
                     .beginTransaction()
                     .add(finalFragment, "SupportLifecycleFragmentImpl")
-                    .OooO0oo();
+                    .commitAllowingStateLoss();
         }
 
         // Remember the fragment for future lookups.
@@ -128,61 +128,61 @@ public final class LifecycleFragment extends Fragment implements LifecycleFragme
 
     @Override
     public final Activity getLifecycleActivity() {
-        return OooOOO0();
+        return getActivity();
     }
 
     @Override
-    public final void o00000o0() {
-        super.o00000o0();
+    public final void onResume() {
+        super.onResume();
 
         // The stage is set before the callbacks are forwarded, so getState already reflects it
         // while they run.
         state = 3;
         for (LifecycleCallback c : (Collection<LifecycleCallback>) callbacks.values()) {
-            c.OooO0oo();
+            c.onResume();
         }
     }
 
     @Override
-    public final void o00000oO() {
-        super.o00000oO();
+    public final void onStart() {
+        super.onStart();
 
         state = 2;
         for (LifecycleCallback c : (Collection<LifecycleCallback>) callbacks.values()) {
-            c.OooOO0();
+            c.onStart();
         }
     }
 
     @Override
-    public final void o00000oo() {
-        super.o00000oo();
+    public final void onStop() {
+        super.onStop();
 
         state = 4;
         for (LifecycleCallback c : (Collection<LifecycleCallback>) callbacks.values()) {
-            c.OooOO0O();
+            c.onStop();
         }
     }
 
     @Override
-    public final void o0000Ooo(Bundle bundle) {
-        super.o0000Ooo(bundle);
+    public final void onSaveInstanceState(Bundle bundle) {
+        super.onSaveInstanceState(bundle);
         // Each callback writes into its own Bundle, stored under its tag. Nothing is saved when
         // the bundle is null.
         if (bundle != null) {
             for (Map.Entry entry : (Set<Map.Entry>) callbacks.entrySet()) {
                 Bundle data = new Bundle();
-                ((LifecycleCallback) entry.getValue()).OooO(data);
+                ((LifecycleCallback) entry.getValue()).onSaveInstanceState(data);
                 bundle.putBundle((String) entry.getKey(), data);
             }
         }
     }
 
     @Override
-    public final void o00ooo(Bundle savedInstanceState) {
-        super.o00ooo(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         state = 1;
-        // Kept so that code added later can read it through getSavedBundle.
+        // Kept so that code added later can read it through getSavedInstanceState.
         savedBundle = savedInstanceState;
         // Each callback receives the sub-bundle saved under its tag. It gets null when there is no
         // saved state or no entry for that tag.
@@ -191,17 +191,17 @@ public final class LifecycleFragment extends Fragment implements LifecycleFragme
             if (savedInstanceState != null) {
                 data = savedInstanceState.getBundle((String) entry.getKey());
             }
-            ((LifecycleCallback) entry.getValue()).OooO0o(data);
+            ((LifecycleCallback) entry.getValue()).onCreate(data);
         }
     }
 
     @Override
-    public final void o0ooOOo() {
-        super.o0ooOOo();
+    public final void onDestroy() {
+        super.onDestroy();
 
         state = 5;
         for (LifecycleCallback c : (Collection<LifecycleCallback>) callbacks.values()) {
-            c.OooO0oO();
+            c.onDestroy();
         }
     }
 
@@ -219,14 +219,14 @@ public final class LifecycleFragment extends Fragment implements LifecycleFragme
     /**
      * Package-level accessor for the bundle passed at creation.
      */
-    static Bundle getSavedBundle(LifecycleFragment fragment) {
+    static Bundle getSavedInstanceState(LifecycleFragment fragment) {
         return fragment.savedBundle;
     }
 
     /**
      * Package-level accessor for the last recorded stage.
      */
-    static int getState(LifecycleFragment fragment) {
+    static int getLifecycleState(LifecycleFragment fragment) {
         return fragment.state;
     }
 }

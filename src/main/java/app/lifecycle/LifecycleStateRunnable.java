@@ -21,19 +21,19 @@ final class LifecycleStateRunnable implements Runnable {
     public final void run() {
         if (LifecycleHost.getLifecycleState(this.owner) > 0) {
             // A missing saved state yields null rather than a lookup by bundleKey.
-            this.callback.OooO0o(LifecycleHost.getSavedInstanceState(this.owner) != null ? LifecycleHost.getSavedInstanceState(this.owner).getBundle(this.bundleKey) : null);
+            this.callback.onCreate(LifecycleHost.getSavedInstanceState(this.owner) != null ? LifecycleHost.getSavedInstanceState(this.owner).getBundle(this.bundleKey) : null);
         }
         if (LifecycleHost.getLifecycleState(this.owner) >= 2) {
-            this.callback.OooOO0();
+            this.callback.onStart();
         }
         if (LifecycleHost.getLifecycleState(this.owner) >= 3) {
-            this.callback.OooO0oo();
+            this.callback.onResume();
         }
         if (LifecycleHost.getLifecycleState(this.owner) >= 4) {
-            this.callback.OooOO0O();
+            this.callback.onStop();
         }
         if (LifecycleHost.getLifecycleState(this.owner) >= 5) {
-            this.callback.OooO0oO();
+            this.callback.onDestroy();
         }
     }
 }

@@ -72,7 +72,7 @@ public final class SignInClient extends SignInCallbacksAdapter implements Apis.C
     }
 
     @Override
-    public final void onConnectionFailed(ConnectionResult connectionStatus) {
+    public final void accept(ConnectionResult connectionStatus) {
         this.callbacks.onSignInFailed(connectionStatus);
     }
 

@@ -2,33 +2,33 @@ package com.google.android.gms.dynamite;
 
 import android.content.Context;
 
-final class OooOOO0 implements DynamiteModule.OooO0O0_2 {
+final class OooOOO0 implements DynamiteModule.VersionPolicy {
 
     @Override
-    public final DynamiteModule.OooO0O0_2.OooO0O0_3 OooO00o(Context context, String str, DynamiteModule.OooO0O0_2.OooO00o_2 versions) {
-        DynamiteModule.OooO0O0_2.OooO0O0_3 selection = new DynamiteModule.OooO0O0_2.OooO0O0_3();
-        selection.OooO00o = versions.OooO00o(context, str);
-        if (selection.OooO00o != 0) {
-            selection.OooO0O0 = versions.OooO0O0(context, str, false);
+    public final DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String str, DynamiteModule.VersionPolicy.IVersions versions) throws DynamiteModule.LoadingException {
+        DynamiteModule.VersionPolicy.SelectionResult selection = new DynamiteModule.VersionPolicy.SelectionResult();
+        selection.localVersion = versions.zza(context, str);
+        if (selection.localVersion != 0) {
+            selection.remoteVersion = versions.zzb(context, str, false);
         } else {
-            selection.OooO0O0 = versions.OooO0O0(context, str, true);
+            selection.remoteVersion = versions.zzb(context, str, true);
         }
-        int n = selection.OooO00o;
+        int n = selection.localVersion;
         int n2 = 0;
         if (n == 0) {
             // Neither version is available.
-            if (selection.OooO0O0 == 0) {
-                selection.OooO0OO = 0;
+            if (selection.remoteVersion == 0) {
+                selection.selection = 0;
                 return selection;
             }
         } else {
             n2 = n;
         }
-        n = selection.OooO0O0;
+        n = selection.remoteVersion;
         if (n2 >= n) {
-            selection.OooO0OO = -1;
+            selection.selection = -1;
         } else {
-            selection.OooO0OO = 1;
+            selection.selection = 1;
         }
         return selection;
     }

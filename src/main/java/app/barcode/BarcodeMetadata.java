@@ -2,8 +2,8 @@ package app.barcode;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.safeparcel.AbstractSafeParcelable;
-import app.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Seven string fields, parcelled with ids 2 to 8.

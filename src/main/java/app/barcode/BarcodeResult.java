@@ -3,8 +3,8 @@ package app.barcode;
 import android.graphics.Point;
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.safeparcel.AbstractSafeParcelable;
-import app.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable barcode result. Its fields are public and mutable, and writeToParcel writes every one

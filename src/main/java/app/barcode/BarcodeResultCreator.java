@@ -3,7 +3,7 @@ package app.barcode;
 import android.graphics.Point;
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads a BarcodeResult from the field layout that BarcodeResult.writeToParcel produces.

@@ -5,17 +5,19 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 import dynamic.wrapper.ObjectWrapper;
+import ipc.binder.BinderProxy;
+import ipc.binder.ParcelUtils;
 
-public final class BarcodeScannerCreatorProxy extends BaseProxy implements IBarcodeScannerCreator {
+public final class BarcodeScannerCreatorProxy extends BinderProxy implements IBarcodeScannerCreator {
     BarcodeScannerCreatorProxy(IBinder iBinder) {
         super(iBinder, "com.google.mlkit.vision.barcode.aidls.IBarcodeScannerCreator");
     }
 
     @Override
     public final BarcodeScannerProxy newScanner(ObjectWrapper objectWrapper, SingleIntBundle singleIntBundle) throws RemoteException {
-        Parcel data = obtainData();
-        ParcelHelper.writeStrongInterface(data, objectWrapper);
-        ParcelHelper.writeParcelable(data, singleIntBundle);
+        Parcel data = createRequestParcel();
+        ParcelUtils.writeStrongInterface(data, objectWrapper);
+        ParcelUtils.writeParcelable(data, singleIntBundle);
         Parcel reply = transactAndReadReply(1, data);
         BarcodeScannerProxy barcodeScannerProxy = null;
         IBinder readStrongBinder = reply.readStrongBinder();

@@ -3,7 +3,13 @@ package app.barcode;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class BarcodeScannerCreatorStub extends MapperSupport implements IBarcodeScannerCreator {
+import ipc.binder.BinderStub;
+
+public abstract class BarcodeScannerCreatorStub extends BinderStub implements IBarcodeScannerCreator {
+    public BarcodeScannerCreatorStub() {
+        super("com.google.mlkit.vision.barcode.aidls.IBarcodeScannerCreator");
+    }
+
     /**
      * Returns null for a null binder; otherwise it returns a local implementation or a new proxy.
      */

@@ -4,10 +4,12 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 import dynamic.wrapper.ObjectWrapper;
+import ipc.binder.BinderProxy;
+import ipc.binder.ParcelUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class BarcodeScannerProxy extends BaseProxy {
+public final class BarcodeScannerProxy extends BinderProxy {
     BarcodeScannerProxy(IBinder iBinder) {
         super(iBinder, "com.google.mlkit.vision.barcode.aidls.IBarcodeScanner");
     }
@@ -17,9 +19,9 @@ public final class BarcodeScannerProxy extends BaseProxy {
      * typed list.
      */
     public final List scanBarcodes(ObjectWrapper objectWrapper, ImageMetadata imageMetadata) throws RemoteException {
-        Parcel data = obtainData();
-        ParcelHelper.writeStrongInterface(data, objectWrapper);
-        ParcelHelper.writeParcelable(data, imageMetadata);
+        Parcel data = createRequestParcel();
+        ParcelUtils.writeStrongInterface(data, objectWrapper);
+        ParcelUtils.writeParcelable(data, imageMetadata);
         Parcel reply = transactAndReadReply(3, data);
         // The list has to be read before recycle, because the reply cannot be used afterwards.
         ArrayList createTypedArrayList = reply.createTypedArrayList(DetectionBundle.CREATOR);
@@ -31,10 +33,10 @@ public final class BarcodeScannerProxy extends BaseProxy {
      * Transaction codes 1 (start), 2 (stop) and 3 (scan) must match the remote interface.
      */
     public final void stop() throws RemoteException {
-        transactAndDiscardReply(2, obtainData());
+        transactAndRead(2, createRequestParcel());
     }
 
     public final void start() throws RemoteException {
-        transactAndDiscardReply(1, obtainData());
+        transactAndRead(1, createRequestParcel());
     }
 }

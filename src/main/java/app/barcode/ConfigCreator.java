@@ -2,7 +2,7 @@ package app.barcode;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads a ConfigRecord. Ids 2 to 7 hold ints, id 8 a boolean and id 9 a string; any other id,

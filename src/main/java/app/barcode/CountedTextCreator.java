@@ -1,5 +1,7 @@
 package app.barcode;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -10,33 +12,33 @@ import android.os.Parcelable;
 public final class CountedTextCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = safeparcel.SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int count = 0;
         String text1 = null;
         String text2 = null;
         String text3 = null;
 
         while (parcel.dataPosition() < end) {
-            int header = safeparcel.SafeParcelReader.readHeader(parcel);
-            switch (safeparcel.SafeParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    count = safeparcel.SafeParcelReader.readInt(parcel, header);
+                    count = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    text1 = safeparcel.SafeParcelReader.createString(parcel, header);
+                    text1 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    text2 = safeparcel.SafeParcelReader.createString(parcel, header);
+                    text2 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    text3 = safeparcel.SafeParcelReader.createString(parcel, header);
+                    text3 = SafeParcelReader.createString(parcel, header);
                     break;
                 // Other ids, including 1, are skipped so that extra fields do not break reading.
                 default:
-                    safeparcel.SafeParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
-        safeparcel.SafeParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new CountedText(count, text1, text2, text3);
     }
 

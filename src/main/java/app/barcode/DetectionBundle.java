@@ -1,5 +1,8 @@
 package app.barcode;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import android.graphics.Point;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -8,7 +11,7 @@ import android.os.Parcelable;
  * Ids 1 to 15 in writeToParcel must stay in step with DetectionBundleCreator, which reads the same
  * ids into the same constructor slots.
  */
-public final class DetectionBundle extends safeparcel.AbstractSafeParcelable {
+public final class DetectionBundle extends AbstractSafeParcelable {
     public static final Parcelable.Creator<DetectionBundle> CREATOR = new DetectionBundleCreator();
     private final int version;
     private final String title;
@@ -21,16 +24,16 @@ public final class DetectionBundle extends safeparcel.AbstractSafeParcelable {
     private final UrlPair tertiaryLink;
     private final TextEntry textEntry;
     private final NamePair fourthLink;
-    private final FifthLinkParcel fifthLink;
-    private final SixthLinkParcel sixthLink;
-    private final SeventhLinkParcel seventhLink;
+    private final DoublePair fifthLink;
+    private final ModelPair sixthLink;
+    private final ContentBundle seventhLink;
     private final FourteenTextParcel eighthLink;
 
     public DetectionBundle(int version, String title, String summary, byte[] payload,
                            Point[] corners, int flags, GroupRecord primaryLink,
                            PairParcel secondaryLink, UrlPair tertiaryLink, TextEntry textEntry,
-                           NamePair fourthLink, FifthLinkParcel fifthLink, SixthLinkParcel sixthLink,
-                           SeventhLinkParcel seventhLink, FourteenTextParcel eighthLink) {
+                           NamePair fourthLink, DoublePair fifthLink, ModelPair sixthLink,
+                           ContentBundle seventhLink, FourteenTextParcel eighthLink) {
         this.version = version;
         this.title = title;
         this.summary = summary;
@@ -74,23 +77,23 @@ public final class DetectionBundle extends safeparcel.AbstractSafeParcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         // A reader that finds no field 1 yields version 0.
-        safeparcel.SafeParcelWriter.writeInt(parcel, 1, this.version);
-        safeparcel.SafeParcelWriter.writeString(parcel, 2, this.title, false);
-        safeparcel.SafeParcelWriter.writeString(parcel, 3, this.summary, false);
-        safeparcel.SafeParcelWriter.writeByteArray(parcel, 4, this.payload, false);
-        safeparcel.SafeParcelWriter.writeTypedArray(parcel, 5, this.corners, flags, false);
-        safeparcel.SafeParcelWriter.writeInt(parcel, 6, this.flags);
-        safeparcel.SafeParcelWriter.writeParcelable(parcel, 7, this.primaryLink, flags, false);
-        safeparcel.SafeParcelWriter.writeParcelable(parcel, 8, this.secondaryLink, flags, false);
-        safeparcel.SafeParcelWriter.writeParcelable(parcel, 9, this.tertiaryLink, flags, false);
-        safeparcel.SafeParcelWriter.writeParcelable(parcel, 10, this.textEntry, flags, false);
-        safeparcel.SafeParcelWriter.writeParcelable(parcel, 11, this.fourthLink, flags, false);
-        safeparcel.SafeParcelWriter.writeParcelable(parcel, 12, this.fifthLink, flags, false);
-        safeparcel.SafeParcelWriter.writeParcelable(parcel, 13, this.sixthLink, flags, false);
-        safeparcel.SafeParcelWriter.writeParcelable(parcel, 14, this.seventhLink, flags, false);
-        safeparcel.SafeParcelWriter.writeParcelable(parcel, 15, this.eighthLink, flags, false);
-        safeparcel.SafeParcelWriter.finishObjectHeader(parcel, start);
+        SafeParcelWriter.writeInt(parcel, 1, this.version);
+        SafeParcelWriter.writeString(parcel, 2, this.title, false);
+        SafeParcelWriter.writeString(parcel, 3, this.summary, false);
+        SafeParcelWriter.writeByteArray(parcel, 4, this.payload, false);
+        SafeParcelWriter.writeTypedArray(parcel, 5, this.corners, flags, false);
+        SafeParcelWriter.writeInt(parcel, 6, this.flags);
+        SafeParcelWriter.writeParcelable(parcel, 7, this.primaryLink, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 8, this.secondaryLink, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 9, this.tertiaryLink, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 10, this.textEntry, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 11, this.fourthLink, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 12, this.fifthLink, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 13, this.sixthLink, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 14, this.seventhLink, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 15, this.eighthLink, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -1,5 +1,7 @@
 package app.barcode;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -10,7 +12,7 @@ import android.os.Parcelable;
 public final class LabelBundleCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = safeparcel.SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         BarcodeMetadata metadata = null;
         String name = null;
         String description = null;
@@ -22,35 +24,35 @@ public final class LabelBundleCreator implements Parcelable.Creator {
         // Array fields come back null when absent, not empty, so callers must check them before
         // iterating.
         while (parcel.dataPosition() < end) {
-            int header = safeparcel.SafeParcelReader.readHeader(parcel);
-            switch (safeparcel.SafeParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    metadata = (BarcodeMetadata) safeparcel.SafeParcelReader.createParcelable(parcel, header, BarcodeMetadata.CREATOR);
+                    metadata = (BarcodeMetadata) SafeParcelReader.createParcelable(parcel, header, BarcodeMetadata.CREATOR);
                     break;
                 case 3:
-                    name = safeparcel.SafeParcelReader.createString(parcel, header);
+                    name = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    description = safeparcel.SafeParcelReader.createString(parcel, header);
+                    description = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    messages = (CodedMessage[]) safeparcel.SafeParcelReader.createTypedArray(parcel, header, CodedMessage.CREATOR);
+                    messages = (CodedMessage[]) SafeParcelReader.createTypedArray(parcel, header, CodedMessage.CREATOR);
                     break;
                 case 6:
-                    entries = (CountedText[]) safeparcel.SafeParcelReader.createTypedArray(parcel, header, CountedText.CREATOR);
+                    entries = (CountedText[]) SafeParcelReader.createTypedArray(parcel, header, CountedText.CREATOR);
                     break;
                 case 7:
-                    tags = safeparcel.SafeParcelReader.createStringArray(parcel, header);
+                    tags = SafeParcelReader.createStringArray(parcel, header);
                     break;
                 case 8:
-                    groups = (EntryGroup[]) safeparcel.SafeParcelReader.createTypedArray(parcel, header, EntryGroup.CREATOR);
+                    groups = (EntryGroup[]) SafeParcelReader.createTypedArray(parcel, header, EntryGroup.CREATOR);
                     break;
                 default:
-                    safeparcel.SafeParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
         // Checks that reading stopped exactly at the end offset recorded in the object header.
-        safeparcel.SafeParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new LabelBundle(metadata, name, description, messages, entries, tags, groups);
     }
 

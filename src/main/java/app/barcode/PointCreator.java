@@ -1,5 +1,7 @@
 package app.barcode;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -10,24 +12,24 @@ import android.os.Parcelable;
 public final class PointCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = safeparcel.SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         double latitude = 0.0;
         double longitude = 0.0;
 
         while (parcel.dataPosition() < end) {
-            int header = safeparcel.SafeParcelReader.readHeader(parcel);
-            switch (safeparcel.SafeParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    latitude = safeparcel.SafeParcelReader.readDouble(parcel, header);
+                    latitude = SafeParcelReader.readDouble(parcel, header);
                     break;
                 case 3:
-                    longitude = safeparcel.SafeParcelReader.readDouble(parcel, header);
+                    longitude = SafeParcelReader.readDouble(parcel, header);
                     break;
                 default:
-                    safeparcel.SafeParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
-        safeparcel.SafeParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new PointD(latitude, longitude);
     }
 

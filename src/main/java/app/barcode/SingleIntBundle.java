@@ -1,9 +1,12 @@
 package app.barcode;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class SingleIntBundle extends safeparcel.AbstractSafeParcelable {
+public final class SingleIntBundle extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SingleIntBundle> CREATOR = new SingleIntBundleCreator();
     private final int value;
 
@@ -17,8 +20,8 @@ public final class SingleIntBundle extends safeparcel.AbstractSafeParcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
-        safeparcel.SafeParcelWriter.writeInt(parcel, 1, this.value);
-        safeparcel.SafeParcelWriter.finishObjectHeader(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.value);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

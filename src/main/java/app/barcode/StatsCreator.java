@@ -2,7 +2,7 @@ package app.barcode;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds a StatsRecord from a safe-parcel stream. Field ids 1 to 4 hold ints and id 5 holds a
@@ -47,11 +47,11 @@ public final class StatsCreator implements Parcelable.Creator {
         }
         SafeParcelReader.ensureAtEnd(parcel, level);
         // Constructor arguments follow field ids 1 through 5 in order.
-        return new StatsRecord(p75, minVal, highVal, elapsed, p50);
+        return new ImageMetadata(p75, minVal, highVal, elapsed, p50);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new StatsRecord[i];
+        return new ImageMetadata[i];
     }
 }

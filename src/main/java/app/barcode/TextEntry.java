@@ -1,5 +1,8 @@
 package app.barcode;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,7 +10,7 @@ import android.os.Parcelable;
  * Field ids 1 to 3 are the wire contract; the reading side must use the same ids, and renumbering
  * breaks parcels already written.
  */
-public final class TextEntry extends safeparcel.AbstractSafeParcelable {
+public final class TextEntry extends AbstractSafeParcelable {
     public static final Parcelable.Creator<TextEntry> CREATOR = new TextEntryCreator();
     private final String label;
     private final String description;
@@ -25,10 +28,10 @@ public final class TextEntry extends safeparcel.AbstractSafeParcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
-        safeparcel.SafeParcelWriter.writeString(parcel, 1, this.label, false);
-        safeparcel.SafeParcelWriter.writeString(parcel, 2, this.description, false);
-        safeparcel.SafeParcelWriter.writeInt(parcel, 3, this.score);
-        safeparcel.SafeParcelWriter.finishObjectHeader(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.label, false);
+        SafeParcelWriter.writeString(parcel, 2, this.description, false);
+        SafeParcelWriter.writeInt(parcel, 3, this.score);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -1,5 +1,7 @@
 package app.barcode;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -10,7 +12,7 @@ import android.os.Parcelable;
 public final class TextFieldsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = safeparcel.SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String text1 = null;
         String text2 = null;
         String text3 = null;
@@ -28,57 +30,57 @@ public final class TextFieldsCreator implements Parcelable.Creator {
 
         // Strings missing from the parcel stay null, and a repeated id keeps the last value read.
         while (parcel.dataPosition() < end) {
-            int header = safeparcel.SafeParcelReader.readHeader(parcel);
-            switch (safeparcel.SafeParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    text1 = safeparcel.SafeParcelReader.createString(parcel, header);
+                    text1 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    text2 = safeparcel.SafeParcelReader.createString(parcel, header);
+                    text2 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    text3 = safeparcel.SafeParcelReader.createString(parcel, header);
+                    text3 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    text4 = safeparcel.SafeParcelReader.createString(parcel, header);
+                    text4 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    text5 = safeparcel.SafeParcelReader.createString(parcel, header);
+                    text5 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 7:
-                    text6 = safeparcel.SafeParcelReader.createString(parcel, header);
+                    text6 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 8:
-                    text7 = safeparcel.SafeParcelReader.createString(parcel, header);
+                    text7 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 9:
-                    text8 = safeparcel.SafeParcelReader.createString(parcel, header);
+                    text8 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 10:
-                    text9 = safeparcel.SafeParcelReader.createString(parcel, header);
+                    text9 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 11:
-                    text10 = safeparcel.SafeParcelReader.createString(parcel, header);
+                    text10 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 12:
-                    text11 = safeparcel.SafeParcelReader.createString(parcel, header);
+                    text11 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 13:
-                    text12 = safeparcel.SafeParcelReader.createString(parcel, header);
+                    text12 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 14:
-                    text13 = safeparcel.SafeParcelReader.createString(parcel, header);
+                    text13 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 15:
-                    text14 = safeparcel.SafeParcelReader.createString(parcel, header);
+                    text14 = SafeParcelReader.createString(parcel, header);
                     break;
                 // Ids outside 2 to 15, including 1, are skipped by length instead of failing.
                 default:
-                    safeparcel.SafeParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
         // Checks that reading stopped exactly at the end offset recorded in the object header.
-        safeparcel.SafeParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new TextFields(text1, text2, text3, text4, text5, text6, text7, text8, text9,
                 text10, text11, text12, text13, text14);
     }

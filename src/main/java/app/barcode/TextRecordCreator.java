@@ -1,5 +1,7 @@
 package app.barcode;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -10,7 +12,7 @@ import android.os.Parcelable;
 public final class TextRecordCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = safeparcel.SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String text1 = null;
         String text2 = null;
         String text3 = null;
@@ -22,35 +24,35 @@ public final class TextRecordCreator implements Parcelable.Creator {
         // Fields may arrive in any order. A repeated id keeps the last value, and an absent id
         // leaves its variable null.
         while (parcel.dataPosition() < end) {
-            int header = safeparcel.SafeParcelReader.readHeader(parcel);
-            switch (safeparcel.SafeParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    text1 = safeparcel.SafeParcelReader.createString(parcel, header);
+                    text1 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    text2 = safeparcel.SafeParcelReader.createString(parcel, header);
+                    text2 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    text3 = safeparcel.SafeParcelReader.createString(parcel, header);
+                    text3 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    text4 = safeparcel.SafeParcelReader.createString(parcel, header);
+                    text4 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    text5 = safeparcel.SafeParcelReader.createString(parcel, header);
+                    text5 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 7:
-                    block1 = (DataBlock) safeparcel.SafeParcelReader.createParcelable(parcel, header, DataBlock.CREATOR);
+                    block1 = (DataBlock) SafeParcelReader.createParcelable(parcel, header, DataBlock.CREATOR);
                     break;
                 case 8:
-                    block2 = (DataBlock) safeparcel.SafeParcelReader.createParcelable(parcel, header, DataBlock.CREATOR);
+                    block2 = (DataBlock) SafeParcelReader.createParcelable(parcel, header, DataBlock.CREATOR);
                     break;
                 default:
-                    safeparcel.SafeParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
         // Checks that reading stopped exactly at the end offset recorded in the object header.
-        safeparcel.SafeParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new TextRecord(text1, text2, text3, text4, text5, block1, block2);
     }
 

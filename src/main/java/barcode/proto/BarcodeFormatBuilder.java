@@ -1,10 +1,10 @@
 package barcode.proto;
 
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.o0OOO0;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.o0OoOoOo;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class BarcodeFormatBuilder
-    extends o0OoOoOo implements o0OOO0 {
+    extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
   BarcodeFormatBuilder(ProtoBase arg0) {
     super(BarcodeFormat.DEFAULT_INSTANCE);
   }

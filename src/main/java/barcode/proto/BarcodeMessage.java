@@ -1,42 +1,43 @@
 package barcode.proto;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.o00O00O_2;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.o00_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.o0O00O;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.o0O0oo0o;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.o0O0ooO_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.o0OOO0;
 
 import java.util.List;
 
 /** One barcode message. */
-public final class BarcodeMessage extends o0O00O implements o0OOO0 {
+public final class BarcodeMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
   static final BarcodeMessage DEFAULT_INSTANCE;
 
   static {
     DEFAULT_INSTANCE = new BarcodeMessage();
-    o0O00O.OooOoO0(BarcodeMessage.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(BarcodeMessage.class, DEFAULT_INSTANCE);
   }
 
   private int bitField;
   private o0O0ooO_2 summary;
   private String rawValue;
   private String displayValue;
-  private o0O0oo0o wifiNetworks;
-  private o0O0oo0o urls;
-  private o0O0oo0o contacts;
-  private o0O0oo0o phones;
+  private Internal.ProtobufList wifiNetworks;
+  private Internal.ProtobufList urls;
+  private Internal.ProtobufList contacts;
+  private Internal.ProtobufList phones;
   private String description;
   private byte memoizedInitialized = 2;
 
   private BarcodeMessage() {
     this.rawValue = "";
     this.displayValue = "";
-    this.wifiNetworks = o0O00O.OooOo0();
-    this.urls = o0O00O.OooOo0();
-    this.contacts = o0O00O.OooOo0();
-    this.phones = o0O00O.OooOo0();
+    this.wifiNetworks = GeneratedMessageLite.emptyProtobufList();
+    this.urls = GeneratedMessageLite.emptyProtobufList();
+    this.contacts = GeneratedMessageLite.emptyProtobufList();
+    this.phones = GeneratedMessageLite.emptyProtobufList();
     this.description = "";
   }
 
@@ -47,9 +48,8 @@ public final class BarcodeMessage extends o0O00O implements o0OOO0 {
   // 1: memoized state, 3: schema info, 4: new instance, 5: builder, 6: default instance;
   // any other code stores the memoized state.
   @Override
-  protected final Object OooOoOO(
-      int methodToInvoke, Object arg1, Object arg2) {
-    switch (methodToInvoke) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+    switch (method.ordinal() + 1) {
       case 1: {
         return memoizedInitialized;
       }
@@ -69,7 +69,7 @@ public final class BarcodeMessage extends o0O00O implements o0OOO0 {
                 "",
         };
         String info = "";
-        return o0O00O.OooOo(DEFAULT_INSTANCE, info, objects);
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case 4: {
         return new BarcodeMessage();

@@ -1,42 +1,42 @@
 package barcode.proto;
 
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.o00OO0OO_2;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.o0O00O;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.o0O00o0;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.o0O0oo0o;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.o0OOO0;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
 /** Describes the metadata of a barcode. */
-public final class BarcodeMetadata extends o0O00O implements o0OOO0 {
+public final class BarcodeMetadata extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
   static final BarcodeMetadata DEFAULT_INSTANCE;
 
   static {
     DEFAULT_INSTANCE = new BarcodeMetadata();
-    o0O00O.OooOoO0(BarcodeMetadata.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(BarcodeMetadata.class, DEFAULT_INSTANCE);
   }
 
   private int bitField;
-  private o0O0oo0o symbologies;
+  private Internal.ProtobufList symbologies;
   private String label;
   private int priority;
-  private o00OO0OO_2 mode;
+  private ByteString mode;
   private byte memoizedInitialized = 2;
 
   private BarcodeMetadata() {
-    this.symbologies = o0O00O.OooOo0();
+    this.symbologies = GeneratedMessageLite.emptyProtobufList();
     this.label = "";
-    this.mode = o00OO0OO_2.OooO0o0;
+    this.mode = ByteString.EMPTY;
   }
 
   // 1: memoized state, 3: schema info, 4: new instance, 5: builder, 6: default instance;
   // any other code stores the memoized state.
   @Override
-  protected final Object OooOoOO(
-      int methodToInvoke, Object arg1, Object arg2) {
-    switch (methodToInvoke) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+    switch (method.ordinal() + 1) {
       case 1: {
         return memoizedInitialized;
       }
@@ -51,7 +51,7 @@ public final class BarcodeMetadata extends o0O00O implements o0OOO0 {
                 "",
         };
         String info = "";
-        return o0O00O.OooOo(DEFAULT_INSTANCE, info, objects);
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case 4: {
         return new BarcodeMetadata();
@@ -74,7 +74,7 @@ public final class BarcodeMetadata extends o0O00O implements o0OOO0 {
   }
 
   public static BarcodeMetadata parseFrom(
-          byte[] arg1, o0O00o0 extensionRegistry) {
-    return (BarcodeMetadata) o0O00O.OooOOOo(DEFAULT_INSTANCE, arg1, extensionRegistry);
+          byte[] arg1, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (BarcodeMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arg1, extensionRegistry);
   }
 }

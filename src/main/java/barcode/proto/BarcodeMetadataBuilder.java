@@ -1,11 +1,11 @@
 package barcode.proto;
 
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.o0OOO0;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.o0OoOoOo;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /** Describes the metadata of a barcode. */
 public final class BarcodeMetadataBuilder
-    extends o0OoOoOo implements o0OOO0 {
+    extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
   BarcodeMetadataBuilder(ProtoBase arg0) {
     super(BarcodeMetadata.DEFAULT_INSTANCE);
   }

@@ -1,18 +1,18 @@
 package barcode.proto;
 
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.o0O00O;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.o0OOO0;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /** Contact info. */
 public final class ContactInfo
-    extends o0O00O
-    implements o0OOO0 {
+    extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
 
   static final ContactInfo DEFAULT_INSTANCE;
 
   static {
     DEFAULT_INSTANCE = new ContactInfo();
-    o0O00O.OooOoO0(ContactInfo.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(ContactInfo.class, DEFAULT_INSTANCE);
   }
 
   private int bitField;
@@ -39,9 +39,8 @@ public final class ContactInfo
   // 1: always initialized, 3: schema info, 4: new instance, 5: builder, 6: default instance;
   // any other code returns null.
   @Override
-  protected final Object OooOoOO(
-      int methodToInvoke, Object arg1, Object arg2) {
-    switch (methodToInvoke) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+    switch (method.ordinal() + 1) {
       case 1: {
         return (byte) 1;
       }
@@ -57,7 +56,7 @@ public final class ContactInfo
                 "",
         };
         String info = "";
-        return o0O00O.OooOo(DEFAULT_INSTANCE, info, objects);
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case 4: {
         return new ContactInfo();

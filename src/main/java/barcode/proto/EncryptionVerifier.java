@@ -1,10 +1,10 @@
 package barcode.proto;
 
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.o0O00o00;
+import com.google.protobuf.Internal;
 
-final class EncryptionVerifier implements o0O00o00 {
+final class EncryptionVerifier implements Internal.EnumVerifier {
 
-  static final o0O00o00 INSTANCE;
+  static final Internal.EnumVerifier INSTANCE;
 
   static {
     INSTANCE = new EncryptionVerifier();
@@ -14,7 +14,7 @@ final class EncryptionVerifier implements o0O00o00 {
   }
 
   @Override
-  public final boolean OooO00o(int number) {
+  public final boolean isInRange(int number) {
     return EncryptionConverter.forNumber(
         number)
         != 0;

@@ -1,10 +1,10 @@
 package barcode.proto;
 
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.o0O00o00;
+import com.google.protobuf.Internal;
 
-final class FormatVerifier implements o0O00o00 {
+final class FormatVerifier implements Internal.EnumVerifier {
 
-  static final o0O00o00 INSTANCE;
+  static final Internal.EnumVerifier INSTANCE;
 
   static {
     INSTANCE = new FormatVerifier();
@@ -14,7 +14,7 @@ final class FormatVerifier implements o0O00o00 {
   }
 
   @Override
-  public final boolean OooO00o(int number) {
+  public final boolean isInRange(int number) {
     return FormatConverter.forNumber(
         number)
         != 0;

@@ -1,16 +1,16 @@
 package barcode.proto;
 
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.o0O00O;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.o0OOO0;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /** Class containing the geo point of a coordinate. */
-public final class GeoPoint extends o0O00O implements o0OOO0 {
+public final class GeoPoint extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
   static final GeoPoint DEFAULT_INSTANCE;
 
   static {
     DEFAULT_INSTANCE = new GeoPoint();
-    o0O00O.OooOoO0(GeoPoint.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(GeoPoint.class, DEFAULT_INSTANCE);
   }
 
   private int bitField;
@@ -28,9 +28,8 @@ public final class GeoPoint extends o0O00O implements o0OOO0 {
   // 1: memoized state, 3: schema info, 4: new instance, 5: builder, 6: default instance;
   // any other code stores the memoized state.
   @Override
-  protected final Object OooOoOO(
-      int methodToInvoke, Object arg1, Object arg2) {
-    switch (methodToInvoke) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+    switch (method.ordinal() + 1) {
       case 1: {
         return memoizedInitialized;
       }
@@ -41,7 +40,7 @@ public final class GeoPoint extends o0O00O implements o0OOO0 {
                 "",
         };
         String info = "";
-        return o0O00O.OooOo(DEFAULT_INSTANCE, info, objects);
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case 4: {
         return new GeoPoint();

@@ -1,10 +1,10 @@
 package barcode.proto;
 
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.o0OOO0;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.o0OoOoOo;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class GeoPointBuilder extends o0OoOoOo
-        implements o0OOO0 {
+public final class GeoPointBuilder extends GeneratedMessageLite.Builder
+        implements MessageLiteOrBuilder {
   GeoPointBuilder(ProtoBase arg0) {
     super(GeoPoint.DEFAULT_INSTANCE);
   }

@@ -1,15 +1,15 @@
 package barcode.proto;
 
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.o0O00O;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.o0OOO0;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class Size2 extends o0O00O implements o0OOO0 {
+public final class Size2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
   static final Size2 DEFAULT_INSTANCE;
 
   static {
     DEFAULT_INSTANCE = new Size2();
-    o0O00O.OooOoO0(Size2.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(Size2.class, DEFAULT_INSTANCE);
   }
 
   int bitField;
@@ -20,22 +20,21 @@ public final class Size2 extends o0O00O implements o0OOO0 {
   private Size2() {}
 
   public static SizeBuilder newBuilder() {
-    return (SizeBuilder) DEFAULT_INSTANCE.OooOO0o();
+    return (SizeBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
   // 1: memoized state, 3: schema info, 4: new instance, 5: builder, 6: default instance;
   // any other code stores the memoized state.
   @Override
-  protected final Object OooOoOO(
-      int methodToInvoke, Object arg1, Object arg2) {
-    switch (methodToInvoke) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+    switch (method.ordinal() + 1) {
       case 1:
         return memoizedInitialized;
       case 3:
         {
           Object[] objects = new Object[] {"", "", ""};
           String info = "";
-          return o0O00O.OooOo(DEFAULT_INSTANCE, info, objects);
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
       case 4:
         return new Size2();

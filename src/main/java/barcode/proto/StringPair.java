@@ -1,17 +1,17 @@
 package barcode.proto;
 
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.o0O00O;
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.o0OOO0;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /** Key value pairs. */
 public final class StringPair
-    extends o0O00O implements o0OOO0 {
+    extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
   static final StringPair DEFAULT_INSTANCE;
 
   static {
     DEFAULT_INSTANCE = new StringPair();
-    o0O00O.OooOoO0(StringPair.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(StringPair.class, DEFAULT_INSTANCE);
   }
 
   private int bitField;
@@ -31,9 +31,8 @@ public final class StringPair
   // 1: memoized state, 3: schema info, 4: new instance, 5: builder, 6: default instance;
   // any other code stores the memoized state.
   @Override
-  protected final Object OooOoOO(
-      int methodToInvoke, Object arg1, Object arg2) {
-    switch (methodToInvoke) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+    switch (method.ordinal() + 1) {
       case 1: {
         return memoizedInitialized;
       }
@@ -44,7 +43,7 @@ public final class StringPair
                 "",
         };
         String info = "";
-        return o0O00O.OooOo(DEFAULT_INSTANCE, info, objects);
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case 4: {
         return new StringPair();

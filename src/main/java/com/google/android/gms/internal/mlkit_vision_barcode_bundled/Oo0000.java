@@ -1,6 +1,9 @@
 package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
 
-public final class Oo0000 extends o0OoOoOo implements o0OOO0 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Oo0000 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     Oo0000(O0OO00 unused) {
         super(a.zze);
     }

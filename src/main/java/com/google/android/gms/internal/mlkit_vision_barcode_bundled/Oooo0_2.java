@@ -1,6 +1,9 @@
 package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
 
-public final class Oooo0_2 extends o0O00O implements o0OOO0 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Oooo0_2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     static final Oooo0_2 zza = new Oooo0_2();
     private int zze;
     private String zzf = "";
@@ -8,21 +11,21 @@ public final class Oooo0_2 extends o0O00O implements o0OOO0 {
     private String zzh = "";
 
     static {
-        o0O00O.OooOoO0(Oooo0_2.class, zza);
+        GeneratedMessageLite.registerDefaultInstance(Oooo0_2.class, zza);
     }
 
     private Oooo0_2() {
     }
 
     @Override
-    protected final Object OooOoOO(int i, Object obj, Object obj2) {
-        switch (i - 1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+        switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return o0O00O.OooOo(zza, "", new Object[]{"", "", "", ""});
+                return GeneratedMessageLite.newMessageInfo(zza, "", new Object[]{"", "", "", ""});
             case 3:
                 return new Oooo0_2();
             case 4:

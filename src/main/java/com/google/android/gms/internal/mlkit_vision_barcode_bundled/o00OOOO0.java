@@ -1,5 +1,9 @@
 package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+
+import java.nio.charset.StandardCharsets;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -11,7 +15,7 @@ public abstract class o00OOOO0 extends o00O0O0_2 {
     o00OOOO0(o00OOO0_2 unused) {
     }
 
-    static int OooO00o(o0OOO00 message, oO000 schema) {
+    static int OooO00o(MessageLite message, oO000 schema) {
         o00O00OO_2 lite = (o00O00OO_2) message;
         int size = lite.OooOO0();
         if (size == -1) {
@@ -26,7 +30,7 @@ public abstract class o00OOOO0 extends o00O0O0_2 {
         try {
             length = oO00o0.OooO0o0(str);
         } catch (oO00o00O unused) {
-            length = str.getBytes(o0O0O0Oo.OooO0O0).length;
+            length = str.getBytes(StandardCharsets.UTF_8).length;
         }
         return OooO0Oo(length) + length;
     }
@@ -87,7 +91,7 @@ public abstract class o00OOOO0 extends o00O0O0_2 {
     }
 
     // Tag counted twice, body without a length prefix.
-    static int OooOoo(int i, o0OOO00 message, oO000 schema) {
+    static int OooOoo(int i, MessageLite message, oO000 schema) {
         int tagSize = OooO0Oo(i << 3);
         int tagsSize = tagSize + tagSize;
         o00O00OO_2 lite = (o00O00OO_2) message;
@@ -99,21 +103,21 @@ public abstract class o00OOOO0 extends o00O0O0_2 {
         return tagsSize + size;
     }
 
-    public static int OooOoo0(o00OO0OO_2 bytes) {
-        int size = bytes.OooOO0();
+    public static int OooOoo0(ByteString bytes) {
+        int size = bytes.size();
         return OooO0Oo(size) + size;
     }
 
-    public static int OooOooO(o0OOO00 message) {
-        return message.OooO0oO();
+    public static int OooOooO(MessageLite message) {
+        return message.getSerializedSize();
     }
 
     public static int OooOooo(int i) {
         return i >= 0 ? OooO0Oo(i) : 10;
     }
 
-    public static int Oooo000(o0OOO00 message) {
-        int size = message.OooO0oO();
+    public static int Oooo000(MessageLite message) {
+        int size = message.getSerializedSize();
         return OooO0Oo(size) + size;
     }
 
@@ -126,7 +130,7 @@ public abstract class o00OOOO0 extends o00O0O0_2 {
     final void OooO0oo(String str, oO00o00O cause) {
         try {
             OooO0O0.logp(Level.WARNING, "com.google.protobuf.CodedOutputStream", "inefficientWriteStringNoTag", "Converting ill-formed UTF-16. Your Protocol Buffer will not round trip correctly!", cause);
-            byte[] bytes = str.getBytes(o0O0O0Oo.OooO0O0);
+            byte[] bytes = str.getBytes(StandardCharsets.UTF_8);
             try {
                 // Keeps the catch clause for the checked exception below legal.
                 if (false) {
@@ -153,7 +157,7 @@ public abstract class o00OOOO0 extends o00O0O0_2 {
 
     public abstract void OooOOO(int i, int i2);
 
-    public abstract void OooOOO0(int i, o00OO0OO_2 bytes);
+    public abstract void OooOOO0(int i, ByteString bytes);
 
     public abstract void OooOOOO(int i);
 

@@ -1,6 +1,9 @@
 package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
 
-public final class oO0O00o0 extends o0O00O implements o0OOO0 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class oO0O00o0 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     static final oO0O00o0 zza;
     private int zze;
     private int zzi;
@@ -16,19 +19,19 @@ public final class oO0O00o0 extends o0O00O implements o0OOO0 {
     static {
         oO0O00o0 newObj = new oO0O00o0();
         zza = newObj;
-        o0O00O.OooOoO0(oO0O00o0.class, newObj);
+        GeneratedMessageLite.registerDefaultInstance(oO0O00o0.class, newObj);
     }
 
     @Override
-    protected final Object OooOoOO(int i, Object arg, Object extra) {
-        switch (i - 1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object extra) {
+        switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
             default:
                 return null;
             case 2:
-                return o0O00O.OooOo(zza, "", new Object[]{"", "", "", oO0O00O.OooO00o, "", ""});
+                return GeneratedMessageLite.newMessageInfo(zza, "", new Object[]{"", "", "", oO0O00O.OooO00o, "", ""});
             case 3:
                 return new oO0O00o0();
             case 4:

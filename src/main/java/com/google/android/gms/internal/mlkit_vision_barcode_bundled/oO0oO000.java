@@ -1,6 +1,9 @@
 package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
 
-public final class oO0oO000 extends o0O00O implements o0OOO0 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class oO0oO000 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     static final oO0oO000 zza;
     private int zze;
     private boolean zzf;
@@ -12,19 +15,19 @@ public final class oO0oO000 extends o0O00O implements o0OOO0 {
     static {
         oO0oO000 newObj = new oO0oO000();
         zza = newObj;
-        o0O00O.OooOoO0(oO0oO000.class, newObj);
+        GeneratedMessageLite.registerDefaultInstance(oO0oO000.class, newObj);
     }
 
     @Override
-    protected final Object OooOoOO(int i, Object arg, Object extra) {
-        switch (i - 1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object extra) {
+        switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
             default:
                 return null;
             case 2:
-                return o0O00O.OooOo(zza, "", new Object[]{"", "", ""});
+                return GeneratedMessageLite.newMessageInfo(zza, "", new Object[]{"", "", ""});
             case 3:
                 return new oO0oO000();
             case 4:

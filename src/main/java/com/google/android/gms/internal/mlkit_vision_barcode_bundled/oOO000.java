@@ -1,13 +1,15 @@
 package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
 
-final class oOO000 implements o0O00o00 {
-    static final o0O00o00 OooO00o = new oOO000();
+import com.google.protobuf.Internal;
+
+final class oOO000 implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier OooO00o = new oOO000();
 
     private oOO000() {
     }
 
-    @Override // com.google.android.gms.internal.mlkit_vision_barcode_bundled.o0O00o00
-    public final boolean OooO00o(int i) {
+    @Override // com.google.android.gms.internal.mlkit_vision_barcode_bundled.Internal.EnumVerifier
+    public final boolean isInRange(int i) {
         return i == 0 || i == 1;
     }
 }

@@ -1,6 +1,9 @@
 package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
 
-public final class oOO00O0 extends o0O00O implements o0OOO0 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class oOO00O0 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     static final oOO00O0 zza;
     private int zze;
     private int zzf;
@@ -14,19 +17,19 @@ public final class oOO00O0 extends o0O00O implements o0OOO0 {
     static {
         oOO00O0 newObj = new oOO00O0();
         zza = newObj;
-        o0O00O.OooOoO0(oOO00O0.class, newObj);
+        GeneratedMessageLite.registerDefaultInstance(oOO00O0.class, newObj);
     }
 
     @Override
-    protected final Object OooOoOO(int i, Object arg, Object extra) {
-        switch (i - 1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object extra) {
+        switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
             default:
                 return null;
             case 2:
-                return o0O00O.OooOo(zza, "", new Object[]{"", "", oOO000o.OooO00o, "", ""});
+                return GeneratedMessageLite.newMessageInfo(zza, "", new Object[]{"", "", oOO000o.OooO00o, "", ""});
             case 3:
                 return new oOO00O0();
             case 4:

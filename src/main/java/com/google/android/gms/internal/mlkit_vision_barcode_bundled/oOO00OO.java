@@ -1,6 +1,9 @@
 package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
 
-public final class oOO00OO extends o0OoOoOo implements o0OOO0 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class oOO00OO extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     oOO00OO(oO0OO00o base) {
         super(ooooO000.zza);
     }

@@ -1,0 +1,12 @@
+package barcode.proto;
+
+/**
+ * Number lookup of an enum whose constants the tree does not hold; 0 means none is found.
+ */
+final class FormatConverter {
+  private FormatConverter() {}
+
+  static int forNumber(int number) {
+    return 0;
+  }
+}

@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
+
+/**
+ * Marker interface; the tree holds none of its members.
+ */
+interface o0oO0O0o {
+}

@@ -1,0 +1,18 @@
+package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
+
+import com.google.protobuf.Internal;
+
+/**
+ * Range check of an enum whose constants the tree does not hold: no number is in range.
+ */
+final class oOo00o00 implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier OooO00o = new oOo00o00();
+
+    private oOo00o00() {
+    }
+
+    @Override
+    public final boolean isInRange(int i) {
+        return false;
+    }
+}

@@ -126,7 +126,7 @@ public class WifiCreateFragment extends Fragment {
 
         // Example: network Home, type WPA, password abc gives "WIFI:S:Home;T:WPA;P:abc;H:;".
         // Values are inserted as typed.
-        String mWifiCreate = String.format("WIFI:S:%1s;T:%2s;P:%3s;H:;",ssid,securityType,password);
+        String mWifiCreate = String.format("WIFI:S:%1$s;T:%2$s;P:%3$s;H:;",ssid,securityType,password);
         switch (item.getItemId()) {
             case R.id.fragment_title_create:
                 if (TextUtils.isEmpty(mWifiCreate)) {

@@ -57,7 +57,7 @@ public final class CloudLogger
         this.modelNameSource = TaskScheduler.getInstance().scheduleCallable(new ModelNameCallable(modelName));
         this.optionalIdentity = TaskScheduler.getInstance().scheduleCallable(settingsProvider::getId);
         final ImmutableMap optionalModuleNames = CloudLogger.optionalModuleNames;
-        this.dynamiteVersion = optionalModuleNames.containsKey(modelName) ? DynamiteModule.OooO0O0(context, (String)optionalModuleNames.get(modelName)) : -1;
+        this.dynamiteVersion = optionalModuleNames.containsKey(modelName) ? DynamiteModule.getRemoteVersion(context, (String)optionalModuleNames.get(modelName)) : -1;
     }
     
     /**
@@ -142,7 +142,7 @@ public final class CloudLogger
                 s = LibraryVersion.getInstance().getVersion(this.modelName);
             }
             // Dispatch runs on the shared executor, away from the calling thread.
-            TaskScheduler.getExecutor().execute(new LogDispatchTask(this, logEvent, eventType, s, null));
+            TaskScheduler.getInstance().getExecutor().execute(new LogDispatchTask(this, logEvent, eventType, s, null));
         }
     }
     

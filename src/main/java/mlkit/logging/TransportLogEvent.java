@@ -3,7 +3,9 @@ package mlkit.logging;
 import java.io.UnsupportedEncodingException;
 
 import com.google.android.gms.common.internal.Preconditions;
-import jsonencoding.JsonEncoderBuilder;
+import com.google.common.base.Strings;
+import com.google.firebase.encoders.json.JsonDataEncoderBuilder;
+import com.google.firebase.encoders.proto.ProtobufEncoder;
 
 /**
  * Wraps a log event builder together with the system info that is attached at encode time.
@@ -29,7 +31,7 @@ public final class TransportLogEvent
      */
     public final String getLogSource() {
         final LogSourceInfo sourceInfo = this.encoderEvent.build().getSourceInfo();
-        if (sourceInfo != null && !StringChecks.isNullOrEmpty(sourceInfo.getSource())) {
+        if (sourceInfo != null && !Strings.isNullOrEmpty(sourceInfo.getSource())) {
             return (String)Preconditions.checkNotNull(sourceInfo.getSource());
         }
         return "NA";
@@ -47,10 +49,10 @@ public final class TransportLogEvent
             // through the protobuf encoder.
             if (n == 0) {
                 final LogEvent event = this.encoderEvent.build();
-                return new JsonEncoderBuilder().configureWith(LogEncoderConfig.INSTANCE).ignoreNullValues(true).build().encode(event).getBytes("utf-8");
+                return new JsonDataEncoderBuilder().configureWith(LogEncoderConfig.INSTANCE).ignoreNullValues(true).build().encode(event).getBytes("utf-8");
             }
             final LogEvent event = this.encoderEvent.build();
-            final ProtoEncoderBuilder protoBuilder = new ProtoEncoderBuilder();
+            final ProtobufEncoder.Builder protoBuilder = new ProtobufEncoder.Builder();
             LogEncoderConfig.INSTANCE.configure(protoBuilder);
             return protoBuilder.build().encode(event);
         }

@@ -5,8 +5,6 @@ import android.os.SystemClock;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Executor;
-import java.util.concurrent.Executors;
 
 import app.barcode.BarcodeScannerCreatorStub;
 import app.barcode.BarcodeScannerProxy;
@@ -19,6 +17,8 @@ import app.image.VisionImage;
 import app.image.util.GeometryUtils;
 import app.image.util.ImageUtils;
 import app.internal.CallableTask;
+import app.internal.SerialExecutor;
+import app.internal.TaskScheduler;
 import barcode.module.BarcodeDecoderModule;
 import barcode.result.BarcodeResult;
 import tasks.Task;
@@ -29,11 +29,7 @@ import tasks.TaskCompletionSource;
  * List of BarcodeResult, empty when the picture holds no code.
  */
 public class LabelDetector {
-    private final Executor executor = Executors.newSingleThreadExecutor(runnable -> {
-        Thread thread = new Thread(runnable, "label-detector");
-        thread.setDaemon(true);
-        return thread;
-    });
+    private final SerialExecutor queue = new SerialExecutor();
     private final LabelDetectorOptions options;
     private BarcodeScannerProxy scanner;
 
@@ -47,11 +43,11 @@ public class LabelDetector {
 
     public Task process(VisionImage image) {
         TaskCompletionSource source = new TaskCompletionSource();
-        executor.execute(new CallableTask(() -> scan(image), source));
+        queue.execute(TaskScheduler.getInstance().getExecutor(), new CallableTask(() -> scan(image), source));
         return source.getTask();
     }
 
-    /** Runs on the executor, one image at a time. */
+    /** Runs on the shared task executor, one image of this detector at a time. */
     private List<BarcodeResult> scan(VisionImage image) throws RemoteException, CodedException {
         if (scanner == null) {
             scanner = BarcodeScannerCreatorStub.asInterface(BarcodeDecoderModule.newCreator())

@@ -10,7 +10,7 @@ import com.google.mlkit.vision.barcode.internal.OooOO0_2;
 import com.google.android.gms.common.internal.LibraryVersion;
 import app.internal.CommonUtils;
 import app.internal.InstanceIdStore;
-import app.internal.TaskRunner;
+import app.internal.TaskScheduler;
 import tasks.Task;
 
 import java.util.ArrayList;
@@ -57,8 +57,8 @@ public final class BarcodeScanner {
         this.sessionKey = s;
         // Both lookups start in the background here, so later reports can use their results
         // without waiting for them.
-        this.optionalTokenTask = TaskRunner.getInstance().schedule(new LookupCallable(s));
-        this.optionalModelTask = TaskRunner.getInstance().schedule(instanceIdStore::getId);
+        this.optionalTokenTask = TaskScheduler.getInstance().scheduleCallable(new LookupCallable(s));
+        this.optionalModelTask = TaskScheduler.getInstance().scheduleCallable(instanceIdStore::getId);
         ModuleIdMap ids = moduleIds;
         // Set to -1 when the session key has no entry in moduleIds.
         this.moduleVersion = ids.containsKey(s) ? DynamiteModule.OooO0O0(context, (String) ids.get(s)) : -1;
@@ -186,7 +186,7 @@ public final class BarcodeScanner {
 
     public final void dispatch(LogEventBuilder logEventBuilder, RequestKey fingerprint, String str) {
         // The report runs on the TaskRunner executor, so the caller does not wait for it.
-        Executor executor = TaskRunner.getExecutor();
+        Executor executor = TaskScheduler.getInstance().getExecutor();
         Runnable dispatchTask = new DispatchTask(this, logEventBuilder, fingerprint, str, null);
         executor.execute(dispatchTask);
     }

@@ -2,8 +2,8 @@ package app.barcode2;
 
 import com.google.mlkit.vision.barcode.internal.OooO_2;
 
-import o000Oooo.ComponentContainer;
-import o000Oooo.ComponentRegistrar;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 import app.internal.ComponentContext;
 
@@ -11,7 +11,7 @@ import app.internal.ComponentContext;
  * Stateless singleton. Each create call builds a new OooO_2 from the ComponentContext held by the
  * container.
  */
-public final class BarcodeScannerRegistrar implements ComponentRegistrar {
+public final class BarcodeScannerRegistrar implements ComponentFactory {
     public static final BarcodeScannerRegistrar INSTANCE = new BarcodeScannerRegistrar();
 
     private BarcodeScannerRegistrar() {
@@ -19,6 +19,6 @@ public final class BarcodeScannerRegistrar implements ComponentRegistrar {
 
     @Override
     public final Object create(ComponentContainer componentContainer) {
-        return new OooO_2((ComponentContext) componentContainer.getComponent(ComponentContext.class));
+        return new OooO_2((ComponentContext) componentContainer.get(ComponentContext.class));
     }
 }

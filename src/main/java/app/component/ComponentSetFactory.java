@@ -2,8 +2,8 @@ package app.component;
 
 import java.util.Set;
 
-import app.inject.ComponentContainer;
-import app.inject.ComponentFactory;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 import app.binding.ComponentSet;
 

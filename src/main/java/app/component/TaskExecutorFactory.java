@@ -1,7 +1,7 @@
 package app.component;
 
-import app.inject.ComponentContainer;
-import app.inject.ComponentFactory;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 import app.internal.TaskExecutor;
 

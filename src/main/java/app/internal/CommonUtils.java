@@ -9,7 +9,7 @@ import java.util.Locale;
 
 import app.connection.TaggedLogger;
 
-import app.platform.PlatformVersion;
+import com.google.android.gms.common.util.PlatformVersion;
 
 /**
  * Collection of common helper methods.

@@ -6,9 +6,9 @@ import com.google.mlkit.common.internal.MlKitComponentDiscoveryService;
 
 import java.util.List;
 
-import app.inject.Component;
-import app.inject.ComponentDiscovery;
-import app.inject.ComponentRuntime;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentDiscovery;
+import com.google.firebase.components.ComponentRuntime;
 
 import com.google.android.gms.common.internal.Preconditions;
 import tasks.TaskExecutors;
@@ -64,18 +64,18 @@ public class ComponentContext {
     // context is kept.
     context = toApplicationContext(context);
     List registrars =
-        ComponentDiscovery.forMetadata(context, MlKitComponentDiscoveryService.class)
-            .instantiate();
+        ComponentDiscovery.forContext(context, MlKitComponentDiscoveryService.class)
+            .discoverLazy();
 
     // Context and this object are added as components so factories can fetch them by class.
     runtime = ComponentRuntime.builder(TaskExecutors.mainThreadExecutor)
-            .addComponentRegistrars(registrars)
+            .addLazyComponentRegistrars(registrars)
             .addComponent(Component.of(context, Context.class))
             .addComponent(Component.of(this, ComponentContext.class))
             .build();
     // The runtime is assigned before this, so components created here can already call
     // getComponent.
-    runtime.initializeAllComponents(true);
+    runtime.initializeEagerComponents(true);
   }
 
   /*

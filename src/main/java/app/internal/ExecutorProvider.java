@@ -2,7 +2,7 @@ package app.internal;
 
 import java.util.concurrent.Executor;
 
-import app.callback.Provider;
+import com.google.firebase.inject.Provider;
 
 /** Root dependency provider of {@link Executor}. */
 public class ExecutorProvider {

@@ -2,8 +2,8 @@ package app.internal;
 
 import android.content.Context;
 
-import app.inject.ComponentContainer;
-import app.inject.ComponentFactory;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 /** Factory for InstanceIdStore. */
 public final class InstanceIdFactory implements ComponentFactory {

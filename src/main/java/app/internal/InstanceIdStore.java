@@ -5,8 +5,8 @@ import android.content.SharedPreferences;
 
 import java.util.UUID;
 
-import app.inject.Component;
-import app.inject.Dependency;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.Dependency;
 
 /**
  * Component which stores instance id.

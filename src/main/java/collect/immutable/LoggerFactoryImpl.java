@@ -3,10 +3,10 @@ package collect.immutable;
 import android.content.Context;
 
 import app.internal.ComponentContext;
-import app.internal.ComponentFactory;
+import app.internal.InstanceCache;
 import app.internal.InstanceIdStore;
 
-final class LoggerFactoryImpl extends ComponentFactory {
+final class LoggerFactoryImpl extends InstanceCache {
   LoggerFactoryImpl(MlKitComponent component) {
   }
 

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import app.internal.CommonUtils;
 import app.internal.InstanceIdStore;
-import app.internal.TaskExecutors;
+import app.internal.TaskScheduler;
 
 import com.google.android.gms.dynamite.DynamiteModule;
 
@@ -41,8 +41,8 @@ public final class MlKitLogger {
     // Both lookups start on a background executor, so the constructor does not wait for them; the
     // tasks hold their results.
     nameFuture =
-        TaskExecutors.getInstance().callAsync(new ModelNameCallable(libraryName));
-    moduleFuture = TaskExecutors.getInstance().callAsync(loggerConfig::getId);
+        TaskScheduler.getInstance().scheduleCallable(new ModelNameCallable(libraryName));
+    moduleFuture = TaskScheduler.getInstance().scheduleCallable(loggerConfig::getId);
     ImmutableMap optionalModules = OPTIONAL_MODULES;
     // Only names listed in OPTIONAL_MODULES get a module version looked up; every other library
     // name records -1.

@@ -1,0 +1,4 @@
+package app.internal;
+
+/** Base of TaskRunner. */
+public abstract class Task {}

@@ -47,7 +47,7 @@ public final class MlKitLogger {
     // Only names listed in OPTIONAL_MODULES get a module version looked up; every other library
     // name records -1.
     moduleVersion = optionalModules.containsKey(libraryName) ?
-        DynamiteModule.OooO0O0(context, (String) optionalModules.get(libraryName)) : -1;
+        DynamiteModule.getRemoteVersion(context, (String) optionalModules.get(libraryName)) : -1;
   }
 
   static {

@@ -22,7 +22,7 @@ import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.DensityUtil;
+import app.core.DensityUtils;
 import app.history.data.ParcelResultViewModel;
 import app.qr.QrBitmapGenerator;
 import app.result.ResultAction;
@@ -96,7 +96,7 @@ public class ParcelResultAdapter extends RecyclerView.Adapter<ParcelResultAdapte
 
         // getText() must be non-null here. The 30dp bitmap is built for every row, but only shown
         // when no type icon matches.
-        Bitmap bitmap = QrBitmapGenerator.generate(r.getText().trim(), DensityUtil.dpToPx(30.0F));
+        Bitmap bitmap = QrBitmapGenerator.generate(r.getText().trim(), DensityUtils.dpToPx(30.0F));
 
         // URI, phone, text, Wi-Fi and SMS results get a fixed icon. Every other type shows the QR
         // thumbnail.

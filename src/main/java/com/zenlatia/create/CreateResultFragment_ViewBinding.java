@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.ralnebex.qccode.scanner.qr.scanner.R;
 
-import bindings.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the created-results list, its loading frame and empty view.
@@ -20,10 +20,10 @@ public class CreateResultFragment_ViewBinding implements Unbinder {
   public CreateResultFragment_ViewBinding(CreateResultFragment target, View source) {
     this.target = target;
 
-    target.create = ViewFinder.findViewAsType(source, R.id.CreateResult, "field 'create'", RecyclerView.class);
-    target.loading = ViewFinder.findViewAsType(source, R.id.loadingCreateResult, "field 'loading'", FrameLayout.class);
+    target.create = Utils.findRequiredViewAsType(source, R.id.CreateResult, "field 'create'", RecyclerView.class);
+    target.loading = Utils.findRequiredViewAsType(source, R.id.loadingCreateResult, "field 'loading'", FrameLayout.class);
     // emptyView is looked up as a plain View, so any view type with id empty fits.
-    target.emptyView = ViewFinder.findView(source, R.id.empty, "field 'emptyView'");
+    target.emptyView = Utils.findRequiredView(source, R.id.empty, "field 'emptyView'");
   }
 
   @Override

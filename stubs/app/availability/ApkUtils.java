@@ -8,13 +8,15 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
 
+import com.google.android.gms.common.GooglePlayServicesUtilLight;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public class ApkUtils {
     /**
      * The Play services version this client is built for.
      */
-    public static final int clientVersion = 12451000;
+    public static final int clientVersion = GooglePlayServicesUtilLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
     static final AtomicBoolean pendingNotify = new AtomicBoolean();
     private static final String GMS_PACKAGE = "com.google.android.gms";
 

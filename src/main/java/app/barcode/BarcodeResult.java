@@ -18,15 +18,15 @@ public final class BarcodeResult extends AbstractSafeParcelable {
     public String displayValue;
     public int valueType;
     public Point[] cornerPoints;
-    public ContactInfo contactInfo;
+    public CountedText contactInfo;
     public CodedMessage urlInfo;
     public LabelPair wifiInfo;
     public CountedLabel calendarEvent;
     public TextPair emailInfo;
     public PointD phoneInfo;
-    public SmsInfo smsInfo;
-    public GeoPointInfo geoPoint;
-    public DriverLicense driverLicense;
+    public TextRecord smsInfo;
+    public LabelBundle geoPoint;
+    public TextFields driverLicense;
     public byte[] rawBytes;
     public boolean inverted;
     public double confidence;
@@ -37,15 +37,15 @@ public final class BarcodeResult extends AbstractSafeParcelable {
             String displayValue,
             int valueType,
             Point[] cornerPoints,
-            ContactInfo contactInfo,
+            CountedText contactInfo,
             CodedMessage urlInfo,
             LabelPair wifiInfo,
             CountedLabel calendarEvent,
             TextPair emailInfo,
             PointD phoneInfo,
-            SmsInfo smsInfo,
-            GeoPointInfo geoPoint,
-            DriverLicense driverLicense,
+            TextRecord smsInfo,
+            LabelBundle geoPoint,
+            TextFields driverLicense,
             byte[] rawBytes,
             boolean inverted,
             double confidence) {

@@ -18,15 +18,15 @@ public final class BarcodeResultCreator implements Parcelable.Creator {
         String raw = null;
         String display = null;
         Point[] corners = null;
-        ContactInfo contact = null;
+        CountedText contact = null;
         CodedMessage url = null;
         LabelPair wifi = null;
         CountedLabel event = null;
         TextPair email = null;
         PointD phone = null;
-        SmsInfo sms = null;
-        GeoPointInfo geo = null;
-        DriverLicense license = null;
+        TextRecord sms = null;
+        LabelBundle geo = null;
+        TextFields license = null;
         byte[] bytes = null;
         boolean inverted = false;
         double confidence = 0.0;
@@ -51,7 +51,7 @@ public final class BarcodeResultCreator implements Parcelable.Creator {
                     corners = (Point[]) SafeParcelReader.createTypedArray(parcel, fieldStart, Point.CREATOR);
                     break;
                 case 7:
-                    contact = (ContactInfo) SafeParcelReader.createParcelable(parcel, fieldStart, ContactInfo.CREATOR);
+                    contact = (CountedText) SafeParcelReader.createParcelable(parcel, fieldStart, CountedText.CREATOR);
                     break;
                 case 8:
                     url = (CodedMessage) SafeParcelReader.createParcelable(parcel, fieldStart, CodedMessage.CREATOR);
@@ -69,13 +69,13 @@ public final class BarcodeResultCreator implements Parcelable.Creator {
                     phone = (PointD) SafeParcelReader.createParcelable(parcel, fieldStart, PointD.CREATOR);
                     break;
                 case 13:
-                    sms = (SmsInfo) SafeParcelReader.createParcelable(parcel, fieldStart, SmsInfo.CREATOR);
+                    sms = (TextRecord) SafeParcelReader.createParcelable(parcel, fieldStart, TextRecord.CREATOR);
                     break;
                 case 14:
-                    geo = (GeoPointInfo) SafeParcelReader.createParcelable(parcel, fieldStart, GeoPointInfo.CREATOR);
+                    geo = (LabelBundle) SafeParcelReader.createParcelable(parcel, fieldStart, LabelBundle.CREATOR);
                     break;
                 case 15:
-                    license = (DriverLicense) SafeParcelReader.createParcelable(parcel, fieldStart, DriverLicense.CREATOR);
+                    license = (TextFields) SafeParcelReader.createParcelable(parcel, fieldStart, TextFields.CREATOR);
                     break;
                 case 16:
                     bytes = SafeParcelReader.createByteArray(parcel, fieldStart);

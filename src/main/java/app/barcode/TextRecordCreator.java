@@ -18,8 +18,8 @@ public final class TextRecordCreator implements Parcelable.Creator {
         String text3 = null;
         String text4 = null;
         String text5 = null;
-        DataBlock block1 = null;
-        DataBlock block2 = null;
+        ConfigRecord block1 = null;
+        ConfigRecord block2 = null;
 
         // Fields may arrive in any order. A repeated id keeps the last value, and an absent id
         // leaves its variable null.
@@ -42,10 +42,10 @@ public final class TextRecordCreator implements Parcelable.Creator {
                     text5 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 7:
-                    block1 = (DataBlock) SafeParcelReader.createParcelable(parcel, header, DataBlock.CREATOR);
+                    block1 = (ConfigRecord) SafeParcelReader.createParcelable(parcel, header, ConfigRecord.CREATOR);
                     break;
                 case 8:
-                    block2 = (DataBlock) SafeParcelReader.createParcelable(parcel, header, DataBlock.CREATOR);
+                    block2 = (ConfigRecord) SafeParcelReader.createParcelable(parcel, header, ConfigRecord.CREATOR);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, header);

@@ -1,37 +1,38 @@
 package app.barcode;
 
-import o000o00.Oooo0_2;
-import o000o00.o000oOoO_2;
-import o000o00.o0OoOo0_2;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * Detection event descriptor; the private constructor makes INSTANCE the only instance.
  */
-final class DetectionEventDescriptor implements o000oOoO_2 {
+final class DetectionEventDescriptor implements ObjectEncoder {
     static final DetectionEventDescriptor INSTANCE = new DetectionEventDescriptor();
-    private static final Oooo0_2 durationMs;
-    private static final Oooo0_2 detectorOptions;
-    private static final Oooo0_2 eventType;
-    private static final Oooo0_2 errorCode;
+    private static final FieldDescriptor durationMs;
+    private static final FieldDescriptor detectorOptions;
+    private static final FieldDescriptor eventType;
+    private static final FieldDescriptor errorCode;
 
     static {
         // Tags 1 to 4 are given in declaration order, one per field name.
-        Oooo0_2.OooO0O0_2 durationMsBuilder = Oooo0_2.OooO00o("durationMs");
-        FieldDescriptorBuilder durationMsTag = new FieldDescriptorBuilder();
-        durationMsTag.setTag(1);
-        durationMs = durationMsBuilder.OooO0O0(durationMsTag.build()).OooO00o();
-        Oooo0_2.OooO0O0_2 detectorOptionsBuilder = Oooo0_2.OooO00o("detectorOptions");
-        FieldDescriptorBuilder detectorOptionsTag = new FieldDescriptorBuilder();
-        detectorOptionsTag.setTag(2);
-        detectorOptions = detectorOptionsBuilder.OooO0O0(detectorOptionsTag.build()).OooO00o();
-        Oooo0_2.OooO0O0_2 eventTypeBuilder = Oooo0_2.OooO00o("eventType");
-        FieldDescriptorBuilder eventTypeTag = new FieldDescriptorBuilder();
-        eventTypeTag.setTag(3);
-        eventType = eventTypeBuilder.OooO0O0(eventTypeTag.build()).OooO00o();
-        Oooo0_2.OooO0O0_2 errorCodeBuilder = Oooo0_2.OooO00o("errorCode");
-        FieldDescriptorBuilder errorCodeTag = new FieldDescriptorBuilder();
-        errorCodeTag.setTag(4);
-        errorCode = errorCodeBuilder.OooO0O0(errorCodeTag.build()).OooO00o();
+        FieldDescriptor.Builder durationMsBuilder = FieldDescriptor.builder("durationMs");
+        AtProtobuf durationMsTag = new AtProtobuf();
+        durationMsTag.tag(1);
+        durationMs = durationMsBuilder.withProperty(durationMsTag.build()).build();
+        FieldDescriptor.Builder detectorOptionsBuilder = FieldDescriptor.builder("detectorOptions");
+        AtProtobuf detectorOptionsTag = new AtProtobuf();
+        detectorOptionsTag.tag(2);
+        detectorOptions = detectorOptionsBuilder.withProperty(detectorOptionsTag.build()).build();
+        FieldDescriptor.Builder eventTypeBuilder = FieldDescriptor.builder("eventType");
+        AtProtobuf eventTypeTag = new AtProtobuf();
+        eventTypeTag.tag(3);
+        eventType = eventTypeBuilder.withProperty(eventTypeTag.build()).build();
+        FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.builder("errorCode");
+        AtProtobuf errorCodeTag = new AtProtobuf();
+        errorCodeTag.tag(4);
+        errorCode = errorCodeBuilder.withProperty(errorCodeTag.build()).build();
     }
 
     private DetectionEventDescriptor() {
@@ -39,10 +40,10 @@ final class DetectionEventDescriptor implements o000oOoO_2 {
     }
 
     @Override
-    public final void OooO00o(Object value, Object encoderContext) {
+    public final void encode(Object value, Object encoderContext) {
         android.support.v4.media.session.OooO0O0_2.OooO00o(value);
-        // Any context that is not an o0OoOo0_2 throws ClassCastException here.
-        o0OoOo0_2 context = (o0OoOo0_2) encoderContext;
+        // Any context that is not an ObjectEncoderContext throws ClassCastException here.
+        ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
         throw null;
     }
 }

@@ -1,32 +1,33 @@
 package app.barcode;
 
-import o000o00.Oooo0_2;
-import o000o00.o000oOoO_2;
-import o000o00.o0OoOo0_2;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * Stats summary descriptor, reached only through INSTANCE.
  */
-final class InferenceStatsSummaryDescriptor implements o000oOoO_2 {
+final class InferenceStatsSummaryDescriptor implements ObjectEncoder {
     static final InferenceStatsSummaryDescriptor INSTANCE = new InferenceStatsSummaryDescriptor();
-    private static final Oooo0_2 logEventKey;
-    private static final Oooo0_2 eventCount;
-    private static final Oooo0_2 inferenceDurationStats;
+    private static final FieldDescriptor logEventKey;
+    private static final FieldDescriptor eventCount;
+    private static final FieldDescriptor inferenceDurationStats;
 
     static {
         // Names take tags 1 to 3 in declaration order, with no tag reused.
-        Oooo0_2.OooO0O0_2 logEventKeyBuilder = Oooo0_2.OooO00o("logEventKey");
-        FieldDescriptorBuilder logEventKeyTag = new FieldDescriptorBuilder();
-        logEventKeyTag.setTag(1);
-        logEventKey = logEventKeyBuilder.OooO0O0(logEventKeyTag.build()).OooO00o();
-        Oooo0_2.OooO0O0_2 eventCountBuilder = Oooo0_2.OooO00o("eventCount");
-        FieldDescriptorBuilder eventCountTag = new FieldDescriptorBuilder();
-        eventCountTag.setTag(2);
-        eventCount = eventCountBuilder.OooO0O0(eventCountTag.build()).OooO00o();
-        Oooo0_2.OooO0O0_2 inferenceDurationStatsBuilder = Oooo0_2.OooO00o("inferenceDurationStats");
-        FieldDescriptorBuilder inferenceDurationStatsTag = new FieldDescriptorBuilder();
-        inferenceDurationStatsTag.setTag(3);
-        inferenceDurationStats = inferenceDurationStatsBuilder.OooO0O0(inferenceDurationStatsTag.build()).OooO00o();
+        FieldDescriptor.Builder logEventKeyBuilder = FieldDescriptor.builder("logEventKey");
+        AtProtobuf logEventKeyTag = new AtProtobuf();
+        logEventKeyTag.tag(1);
+        logEventKey = logEventKeyBuilder.withProperty(logEventKeyTag.build()).build();
+        FieldDescriptor.Builder eventCountBuilder = FieldDescriptor.builder("eventCount");
+        AtProtobuf eventCountTag = new AtProtobuf();
+        eventCountTag.tag(2);
+        eventCount = eventCountBuilder.withProperty(eventCountTag.build()).build();
+        FieldDescriptor.Builder inferenceDurationStatsBuilder = FieldDescriptor.builder("inferenceDurationStats");
+        AtProtobuf inferenceDurationStatsTag = new AtProtobuf();
+        inferenceDurationStatsTag.tag(3);
+        inferenceDurationStats = inferenceDurationStatsBuilder.withProperty(inferenceDurationStatsTag.build()).build();
     }
 
     private InferenceStatsSummaryDescriptor() {
@@ -34,9 +35,9 @@ final class InferenceStatsSummaryDescriptor implements o000oOoO_2 {
     }
 
     @Override
-    public final void OooO00o(Object value, Object encoderContext) {
+    public final void encode(Object value, Object encoderContext) {
         android.support.v4.media.session.OooO0O0_2.OooO00o(value);
-        o0OoOo0_2 context = (o0OoOo0_2) encoderContext;
+        ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
         throw null;
     }
 }

@@ -1,38 +1,39 @@
 package app.barcode;
 
-import o000o00.Oooo0_2;
-import o000o00.o000oOoO_2;
-import o000o00.o0OoOo0_2;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.AtProtobuf;
 
 /**
  * Encoding description for model options. The private constructor leaves INSTANCE as the only
  * instance.
  */
-final class ModelOptionsDescriptor implements o000oOoO_2 {
+final class ModelOptionsDescriptor implements ObjectEncoder {
     static final ModelOptionsDescriptor INSTANCE = new ModelOptionsDescriptor();
-    private static final Oooo0_2 remoteModelOptions;
-    private static final Oooo0_2 localModelOptions;
-    private static final Oooo0_2 errorCodes;
-    private static final Oooo0_2 modelInitializationMs;
+    private static final FieldDescriptor remoteModelOptions;
+    private static final FieldDescriptor localModelOptions;
+    private static final FieldDescriptor errorCodes;
+    private static final FieldDescriptor modelInitializationMs;
 
     static {
         // Names are paired with tags 1 to 4 in declaration order; no tag repeats.
-        Oooo0_2.OooO0O0_2 remoteModelOptionsBuilder = Oooo0_2.OooO00o("remoteModelOptions");
-        FieldDescriptorBuilder remoteModelOptionsTag = new FieldDescriptorBuilder();
-        remoteModelOptionsTag.setTag(1);
-        remoteModelOptions = remoteModelOptionsBuilder.OooO0O0(remoteModelOptionsTag.build()).OooO00o();
-        Oooo0_2.OooO0O0_2 localModelOptionsBuilder = Oooo0_2.OooO00o("localModelOptions");
-        FieldDescriptorBuilder localModelOptionsTag = new FieldDescriptorBuilder();
-        localModelOptionsTag.setTag(2);
-        localModelOptions = localModelOptionsBuilder.OooO0O0(localModelOptionsTag.build()).OooO00o();
-        Oooo0_2.OooO0O0_2 errorCodesBuilder = Oooo0_2.OooO00o("errorCodes");
-        FieldDescriptorBuilder errorCodesTag = new FieldDescriptorBuilder();
-        errorCodesTag.setTag(3);
-        errorCodes = errorCodesBuilder.OooO0O0(errorCodesTag.build()).OooO00o();
-        Oooo0_2.OooO0O0_2 modelInitializationMsBuilder = Oooo0_2.OooO00o("modelInitializationMs");
-        FieldDescriptorBuilder modelInitializationMsTag = new FieldDescriptorBuilder();
-        modelInitializationMsTag.setTag(4);
-        modelInitializationMs = modelInitializationMsBuilder.OooO0O0(modelInitializationMsTag.build()).OooO00o();
+        FieldDescriptor.Builder remoteModelOptionsBuilder = FieldDescriptor.builder("remoteModelOptions");
+        AtProtobuf remoteModelOptionsTag = new AtProtobuf();
+        remoteModelOptionsTag.tag(1);
+        remoteModelOptions = remoteModelOptionsBuilder.withProperty(remoteModelOptionsTag.build()).build();
+        FieldDescriptor.Builder localModelOptionsBuilder = FieldDescriptor.builder("localModelOptions");
+        AtProtobuf localModelOptionsTag = new AtProtobuf();
+        localModelOptionsTag.tag(2);
+        localModelOptions = localModelOptionsBuilder.withProperty(localModelOptionsTag.build()).build();
+        FieldDescriptor.Builder errorCodesBuilder = FieldDescriptor.builder("errorCodes");
+        AtProtobuf errorCodesTag = new AtProtobuf();
+        errorCodesTag.tag(3);
+        errorCodes = errorCodesBuilder.withProperty(errorCodesTag.build()).build();
+        FieldDescriptor.Builder modelInitializationMsBuilder = FieldDescriptor.builder("modelInitializationMs");
+        AtProtobuf modelInitializationMsTag = new AtProtobuf();
+        modelInitializationMsTag.tag(4);
+        modelInitializationMs = modelInitializationMsBuilder.withProperty(modelInitializationMsTag.build()).build();
     }
 
     private ModelOptionsDescriptor() {
@@ -40,10 +41,10 @@ final class ModelOptionsDescriptor implements o000oOoO_2 {
     }
 
     @Override
-    public final void OooO00o(Object value, Object encoderContext) {
+    public final void encode(Object value, Object encoderContext) {
         android.support.v4.media.session.OooO0O0_2.OooO00o(value);
         // A context of any other type throws ClassCastException at this cast.
-        o0OoOo0_2 context = (o0OoOo0_2) encoderContext;
+        ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
         throw null;
     }
 }

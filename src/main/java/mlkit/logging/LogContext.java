@@ -1,7 +1,7 @@
 package mlkit.logging;
 
 /**
- * The logging handle of one library, named at creation.
+ * The logging handle of one library, named at creation. What is logged through it goes nowhere.
  */
 public final class LogContext
 {

@@ -1,5 +1,12 @@
 package app.barcode;
 
+import com.google.common.collect.ArrayListMultimap;
+import com.google.common.collect.ListMultimap;
+import mlkit.logging.ImmutableListBuilder;
+import mlkit.logging.ImmutableMap;
+
+import collect.immutable.ImmutableList;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.SystemClock;
@@ -27,8 +34,8 @@ import java.util.concurrent.TimeUnit;
  * RequestKey.
  */
 public final class BarcodeScanner {
-    private static final ModuleIdMap moduleIds;
-    private static ModelSource sCache;
+    private static final ImmutableMap moduleIds;
+    private static ImmutableList sCache;
     public static final int VERSION;
     private final InstanceIdStore config;
     private final EventSink listener;
@@ -43,7 +50,7 @@ public final class BarcodeScanner {
 
     static {
         VERSION = 0;
-        moduleIds = ModuleIdMap.of("optional-module-barcode", "com.google.android.gms.vision.barcode");
+        moduleIds = ImmutableMap.of("optional-module-barcode", "com.google.android.gms.vision.barcode");
     }
 
     /**
@@ -59,9 +66,9 @@ public final class BarcodeScanner {
         // without waiting for them.
         this.optionalTokenTask = TaskScheduler.getInstance().scheduleCallable(new LookupCallable(s));
         this.optionalModelTask = TaskScheduler.getInstance().scheduleCallable(instanceIdStore::getId);
-        ModuleIdMap ids = moduleIds;
+        ImmutableMap ids = moduleIds;
         // Set to -1 when the session key has no entry in moduleIds.
-        this.moduleVersion = ids.containsKey(s) ? DynamiteModule.OooO0O0(context, (String) ids.get(s)) : -1;
+        this.moduleVersion = ids.containsKey(s) ? DynamiteModule.getRemoteVersion(context, (String) ids.get(s)) : -1;
     }
 
     /**
@@ -99,14 +106,14 @@ public final class BarcodeScanner {
      * Built once from the system locales and then cached, so later locale changes are not picked
      * up. Synchronized so concurrent first calls build the cache only once.
      */
-    private static synchronized ModelSource getSystemLocales() {
-        ModelSource cached = sCache;
+    private static synchronized ImmutableList getSystemLocales() {
+        ImmutableList cached = sCache;
         if (cached != null) {
             return cached;
         }
         androidx.core.os.LocaleListCompat locales =
                 androidx.core.os.ConfigurationCompat.getLocales(Resources.getSystem().getConfiguration());
-        ModelSourceBuilder builder = new ModelSourceBuilder();
+        ImmutableListBuilder builder = new ImmutableListBuilder();
         for (int i = 0; i < locales.size(); i++) {
             Locale locale = locales.get(i);
             builder.add(CommonUtils.getLocaleTag(locale));
@@ -144,10 +151,10 @@ public final class BarcodeScanner {
         // Latencies are collected on every call, even a throttled one, and are reported together
         // once the 30-second window allows.
         if (!this.pendingStats.containsKey(fingerprint)) {
-            this.pendingStats.put(fingerprint, StatsFactory.create());
+            this.pendingStats.put(fingerprint, ArrayListMultimap.create());
         }
-        StatsAccumulator accumulator = (StatsAccumulator) this.pendingStats.get(fingerprint);
-        accumulator.add(charModel, latencyMs);
+        ListMultimap accumulator = (ListMultimap) this.pendingStats.get(fingerprint);
+        accumulator.put(charModel, latencyMs);
 
         long elapsed = SystemClock.elapsedRealtime();
         if (!this.shouldThrottle(fingerprint, elapsed, 30)) {

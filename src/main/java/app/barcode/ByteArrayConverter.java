@@ -1,6 +1,8 @@
 package app.barcode;
 
-public final class ByteArrayConverter implements transform.Transformer {
+import com.google.android.datatransport.Transformer;
+
+public final class ByteArrayConverter implements Transformer {
     public static final ByteArrayConverter INSTANCE = new ByteArrayConverter();
 
     private ByteArrayConverter() {

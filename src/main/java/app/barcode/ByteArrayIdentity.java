@@ -1,6 +1,8 @@
 package app.barcode;
 
-public final class ByteArrayIdentity implements transform.Transformer {
+import com.google.android.datatransport.Transformer;
+
+public final class ByteArrayIdentity implements Transformer {
     public static final ByteArrayIdentity INSTANCE = new ByteArrayIdentity();
 
     private ByteArrayIdentity() {

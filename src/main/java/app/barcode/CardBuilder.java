@@ -1,5 +1,7 @@
 package app.barcode;
 
+import collect.immutable.ImmutableList;
+
 /**
  * Every field starts null and stays null until its setter runs; build() passes the whole builder
  * to ModelInfo.
@@ -10,7 +12,7 @@ public final class CardBuilder {
     private Boolean showIcon;
     private String subtitle;
 
-    private ModelSource style;
+    private ImmutableList style;
 
     private Integer iconRes;
     private Integer maxLines;
@@ -25,7 +27,7 @@ public final class CardBuilder {
      * Package-private static readers give the built object access while the fields themselves stay
      * private.
      */
-    static ModelSource getStyle(CardBuilder cardBuilder) {
+    static ImmutableList getStyle(CardBuilder cardBuilder) {
         return cardBuilder.style;
     }
 
@@ -121,7 +123,7 @@ public final class CardBuilder {
         return this;
     }
 
-    public final CardBuilder withStyle(ModelSource modelSource) {
+    public final CardBuilder withStyle(ImmutableList modelSource) {
         this.style = modelSource;
         return this;
     }

@@ -1,24 +1,26 @@
 package app.barcode;
 
+import collect.immutable.ImmutableList;
+
 import app.connection.Objects;
 
 /**
  * Immutable payload built only from a ClientPayloadBuilder.
  */
 public final class ClientPayload {
-    private final ModelSource secondaryConfig;
+    private final ImmutableList secondaryConfig;
     private final Filter requestInfo;
     private final Boolean enabled;
     private final PayloadExtras extraInfo;
     private final PayloadInfo info;
-    private final ModelSource primaryConfig;
+    private final ImmutableList primaryConfig;
     private final Boolean fallbackEnabled;
 
-    public ModelSource getPrimaryConfig() {
+    public ImmutableList getPrimaryConfig() {
         return this.primaryConfig;
     }
 
-    public ModelSource getSecondaryConfig() {
+    public ImmutableList getSecondaryConfig() {
         return this.secondaryConfig;
     }
 

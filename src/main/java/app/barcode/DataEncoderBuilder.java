@@ -2,13 +2,14 @@ package app.barcode;
 
 import java.util.HashMap;
 import java.util.Map;
-import o000o00.o000oOoO_2;
-import o000o00O.OooOO0_2;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.config.EncoderConfig;
 
-public final class DataEncoderBuilder implements OooOO0_2 {
+public final class DataEncoderBuilder implements EncoderConfig {
     public static final int DEFAULT_FLAGS;
-    private static final o000oOoO_2 DEFAULT_ENCODER;
-    private final o000oOoO_2 fallbackEncoder;
+    private static final ObjectEncoder DEFAULT_ENCODER;
+    private final ObjectEncoder fallbackEncoder;
     private final Map encoders;
     private final Map ignoredClasses;
 
@@ -31,11 +32,18 @@ public final class DataEncoderBuilder implements OooOO0_2 {
     }
 
     @Override
-    public OooOO0_2 OooO00o(Class type, o000oOoO_2 encoder) {
+    public EncoderConfig registerEncoder(Class type, ObjectEncoder encoder) {
         this.encoders.put(type, encoder);
         // A type is either encoded or ignored. Registering an encoder takes the type off the
         // ignored list, and the last call wins.
         this.ignoredClasses.remove(type);
+        return this;
+    }
+
+    @Override
+    public EncoderConfig registerEncoder(Class type, ValueEncoder encoder) {
+        this.ignoredClasses.put(type, encoder);
+        this.encoders.remove(type);
         return this;
     }
 }

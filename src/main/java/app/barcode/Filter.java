@@ -1,17 +1,19 @@
 package app.barcode;
 
+import collect.immutable.ImmutableList;
+
 import app.connection.Objects;
 
 public final class Filter {
-    private final ModelSource target;
+    private final ImmutableList target;
 
     Filter(FilterBuilder filterBuilder, ResultTypeE resultTypeE) {
-        ModelSource modelSource;
+        ImmutableList modelSource;
         modelSource = FilterBuilder.getTarget(filterBuilder);
         this.target = modelSource;
     }
 
-    public final ModelSource getTarget() {
+    public final ImmutableList getTarget() {
         return this.target;
     }
 

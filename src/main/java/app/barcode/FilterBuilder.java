@@ -1,9 +1,11 @@
 package app.barcode;
 
-public final class FilterBuilder {
-    private ModelSource target;
+import collect.immutable.ImmutableList;
 
-    static ModelSource getTarget(FilterBuilder filterBuilder) {
+public final class FilterBuilder {
+    private ImmutableList target;
+
+    static ImmutableList getTarget(FilterBuilder filterBuilder) {
         return filterBuilder.target;
     }
 
@@ -14,7 +16,7 @@ public final class FilterBuilder {
         return new Filter(this, null);
     }
 
-    public final FilterBuilder withTarget(ModelSource modelSource) {
+    public final FilterBuilder withTarget(ImmutableList modelSource) {
         this.target = modelSource;
         return this;
     }

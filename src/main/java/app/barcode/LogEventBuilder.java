@@ -1,11 +1,14 @@
 package app.barcode;
 
+import com.google.common.base.Strings;
+import com.google.firebase.encoders.json.JsonDataEncoderBuilder;
+
 import com.google.android.gms.common.internal.Preconditions;
 
 import java.io.UnsupportedEncodingException;
 
 public final class LogEventBuilder {
-    private final EventSource source;
+    private final ScanConfigBuilder source;
     private final int mode;
     /**
      * Starts with default extras. withExtras replaces the whole builder, and toBytes overwrites
@@ -13,17 +16,17 @@ public final class LogEventBuilder {
      */
     private CardBuilder extras = new CardBuilder();
 
-    private LogEventBuilder(EventSource source, int mode) {
+    private LogEventBuilder(ScanConfigBuilder source, int mode) {
         this.source = source;
         SharedInstance.getInstance();
         this.mode = mode;
     }
 
-    public static LogEventBuilder forSource(EventSource eventType) {
+    public static LogEventBuilder forSource(ScanConfigBuilder eventType) {
         return new LogEventBuilder(eventType, 0);
     }
 
-    public static LogEventBuilder forSourceWithFlag(EventSource eventType, int logOrigin) {
+    public static LogEventBuilder forSourceWithFlag(ScanConfigBuilder eventType, int logOrigin) {
         return new LogEventBuilder(eventType, 1);
     }
 
@@ -37,7 +40,7 @@ public final class LogEventBuilder {
      */
     public final String getSource() {
         ModelInfo modelInfo = source.getConfig().getVisionSettings();
-        return modelInfo == null || StringUtil.isNullOrEmpty(modelInfo
+        return modelInfo == null || Strings.isNullOrEmpty(modelInfo
                 .getFilePath()) ? "NA" : Preconditions.checkNotNull(modelInfo.getFilePath());
     }
 
@@ -53,7 +56,7 @@ public final class LogEventBuilder {
             // Mode 0 encodes the event as JSON text, any other mode as binary.
             if (action == 0) {
                 ScanConfig config = source.getConfig();
-                return new encoding.JsonEncoderBuilder()
+                return new JsonDataEncoderBuilder()
                         .configureWith(EncoderConfig.INSTANCE)
                         .ignoreNullValues(true)
                         .build()
@@ -71,7 +74,7 @@ public final class LogEventBuilder {
         }
     }
 
-    public final LogEventBuilder withFilter(EventFilter filter) {
+    public final LogEventBuilder withFilter(RequestKey filter) {
         source.setFilter(filter);
         return this;
     }

@@ -1,5 +1,7 @@
 package app.barcode;
 
+import collect.immutable.ImmutableList;
+
 /**
  * Immutable snapshot; boxed fields may be null when the builder left them unset.
  */
@@ -12,7 +14,7 @@ public final class ModelInfo {
 
     private final String filePath;
 
-    private final ModelSource source;
+    private final ImmutableList source;
 
     private final String label;
 
@@ -49,7 +51,7 @@ public final class ModelInfo {
         return this.label;
     }
 
-    public final ModelSource getSource() {
+    public final ImmutableList getSource() {
         return this.source;
     }
 

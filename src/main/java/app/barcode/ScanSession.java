@@ -1,9 +1,11 @@
 package app.barcode;
 
+import collect.immutable.ImmutableList;
+
 public final class ScanSession {
     private final SessionOptions options;
-    private final ModelSource primary;
-    private final ModelSource secondary;
+    private final ImmutableList primary;
+    private final ImmutableList secondary;
     private final ScanSettings settings;
     private final Filter filter;
 
@@ -18,11 +20,11 @@ public final class ScanSession {
         this.options = ScanSessionBuilder.getOptions(scanSessionBuilder);
     }
 
-    public final ModelSource getPrimary() {
+    public final ImmutableList getPrimary() {
         return this.primary;
     }
 
-    public final ModelSource getSecondary() {
+    public final ImmutableList getSecondary() {
         return this.secondary;
     }
 

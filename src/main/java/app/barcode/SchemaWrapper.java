@@ -1,5 +1,7 @@
 package app.barcode;
 
+import com.google.firebase.encoders.ValueEncoder;
+
 /**
  * Holds no state; the encoder argument is not kept.
  */

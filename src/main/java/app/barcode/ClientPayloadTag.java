@@ -1,0 +1,4 @@
+package app.barcode;
+
+/** Tag parameter of the ClientPayload constructor. */
+public final class ClientPayloadTag {}

@@ -1,0 +1,4 @@
+package app.barcode;
+
+/** The format options a FormatHolder and ScanSettings carry. */
+public final class FormatOptions {}

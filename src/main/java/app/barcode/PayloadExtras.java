@@ -1,0 +1,4 @@
+package app.barcode;
+
+/** The extra info a ClientPayload carries. */
+public final class PayloadExtras {}

@@ -1,0 +1,4 @@
+package app.barcode;
+
+/** The info a ClientPayload carries. */
+public final class PayloadInfo {}

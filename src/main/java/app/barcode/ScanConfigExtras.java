@@ -1,0 +1,4 @@
+package app.barcode;
+
+/** Tag parameter of the ScanConfig constructor. */
+public final class ScanConfigExtras {}

@@ -1,0 +1,4 @@
+package app.barcode;
+
+/** The scan options a ScanConfig carries. */
+public final class ScanOptions {}

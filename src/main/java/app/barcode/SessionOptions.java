@@ -1,0 +1,4 @@
+package app.barcode;
+
+/** The options a ScanSession carries. */
+public final class SessionOptions {}

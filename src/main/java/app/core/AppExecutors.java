@@ -57,6 +57,15 @@ public final class AppExecutors {
       mainExecutor.execute(() -> block.invoke());
    }
 
+   // Runs the block in place; an exception it throws is logged instead of passed on.
+   public final void runSafely(Function0 block) {
+      try {
+         block.invoke();
+      } catch (Exception e) {
+         app.log.Logger2.Companion.logError("runSafely", e);
+      }
+   }
+
    public final void runInBackground(Function0 block) {
       backgroundExecutor.execute(() -> block.invoke());
    }

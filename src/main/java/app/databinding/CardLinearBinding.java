@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.cardview.widget.CardView;
 
-import binding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import app.ratedialog.MiscRes;
 import app.ratedialog.ViewIdRes;
 
@@ -51,13 +51,13 @@ public final class CardLinearBinding {
     int id;
     missingId: {
       id = ViewIdRes.firstPanel;
-      LinearLayout firstPanel = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout firstPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (firstPanel == null) {
         break missingId;
       }
 
       id = ViewIdRes.secondPanel;
-      LinearLayout secondPanel = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout secondPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (secondPanel == null) {
         break missingId;
       }

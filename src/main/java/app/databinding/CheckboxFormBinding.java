@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import binding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import app.ratedialog.MiscRes;
 import app.ratedialog.ViewIdRes;
 
@@ -92,81 +92,81 @@ public final class CheckboxFormBinding {
       // The field is titleText but the ID is formTitleText. The error message shows the ID name,
       // so look for that name in the layout.
       id = ViewIdRes.formTitleText;
-      TextView titleText = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = ViewIdRes.optionCheckBox1;
-      CheckBox optionCheckBox1 = (CheckBox) ViewLookup.findChildViewById(rootView, id);
+      CheckBox optionCheckBox1 = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (optionCheckBox1 == null) {
         break missingId;
       }
 
       id = ViewIdRes.optionCheckBox2;
-      CheckBox optionCheckBox2 = (CheckBox) ViewLookup.findChildViewById(rootView, id);
+      CheckBox optionCheckBox2 = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (optionCheckBox2 == null) {
         break missingId;
       }
 
       id = ViewIdRes.optionCheckBox3;
-      CheckBox optionCheckBox3 = (CheckBox) ViewLookup.findChildViewById(rootView, id);
+      CheckBox optionCheckBox3 = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (optionCheckBox3 == null) {
         break missingId;
       }
 
       id = ViewIdRes.optionCheckBox4;
-      CheckBox optionCheckBox4 = (CheckBox) ViewLookup.findChildViewById(rootView, id);
+      CheckBox optionCheckBox4 = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (optionCheckBox4 == null) {
         break missingId;
       }
 
       id = ViewIdRes.optionCheckBox5;
-      CheckBox optionCheckBox5 = (CheckBox) ViewLookup.findChildViewById(rootView, id);
+      CheckBox optionCheckBox5 = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (optionCheckBox5 == null) {
         break missingId;
       }
 
       id = ViewIdRes.inputField;
-      EditText inputField = (EditText) ViewLookup.findChildViewById(rootView, id);
+      EditText inputField = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (inputField == null) {
         break missingId;
       }
 
       id = ViewIdRes.inputRow;
-      LinearLayout inputRow = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout inputRow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputRow == null) {
         break missingId;
       }
 
       id = ViewIdRes.labelText;
-      TextView labelText = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView labelText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
       id = ViewIdRes.hintText;
-      TextView hintText = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView hintText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;
       }
 
       id = ViewIdRes.divider;
       // divider stays a plain View with no cast, so any widget class under this ID passes.
-      View divider = ViewLookup.findChildViewById(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = ViewIdRes.optionsContainer;
-      LinearLayout optionsContainer = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout optionsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionsContainer == null) {
         break missingId;
       }
 
       // As with titleText, the ID formFooterText backs the field footerText.
       id = ViewIdRes.formFooterText;
-      TextView footerText = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView footerText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import binding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import app.ratedialog.MiscRes;
 import app.ratedialog.ViewIdRes;
 
@@ -98,85 +98,85 @@ public final class ControlPanelBinding {
       id = ViewIdRes.firstButton;
       // Each cast assumes the type in the XML. A view with this ID but another class throws
       // ClassCastException, not the missing-view error.
-      Button firstButton = (Button) ViewLookup.findChildViewById(rootView, id);
+      Button firstButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
       id = ViewIdRes.secondButton;
-      Button secondButton = (Button) ViewLookup.findChildViewById(rootView, id);
+      Button secondButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
       id = ViewIdRes.imageView;
-      ImageView imageView = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = ViewIdRes.titleText;
-      TextView titleText = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = ViewIdRes.subtitleText;
-      TextView subtitleText = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = ViewIdRes.buttonRow;
-      LinearLayout buttonRow = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout buttonRow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (buttonRow == null) {
         break missingId;
       }
 
       id = ViewIdRes.leftIconButton;
-      ImageButton leftIconButton = (ImageButton) ViewLookup.findChildViewById(rootView, id);
+      ImageButton leftIconButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (leftIconButton == null) {
         break missingId;
       }
 
       id = ViewIdRes.centerIconButton;
-      ImageButton centerIconButton = (ImageButton) ViewLookup.findChildViewById(rootView, id);
+      ImageButton centerIconButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (centerIconButton == null) {
         break missingId;
       }
 
       id = ViewIdRes.rightIconButton;
-      ImageButton rightIconButton = (ImageButton) ViewLookup.findChildViewById(rootView, id);
+      ImageButton rightIconButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (rightIconButton == null) {
         break missingId;
       }
 
       id = ViewIdRes.extraIconButton;
-      ImageButton extraIconButton = (ImageButton) ViewLookup.findChildViewById(rootView, id);
+      ImageButton extraIconButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (extraIconButton == null) {
         break missingId;
       }
 
       id = ViewIdRes.moreIconButton;
-      ImageButton moreIconButton = (ImageButton) ViewLookup.findChildViewById(rootView, id);
+      ImageButton moreIconButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (moreIconButton == null) {
         break missingId;
       }
 
       id = ViewIdRes.footerText;
-      TextView footerText = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView footerText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;
       }
 
       id = ViewIdRes.footer;
-      LinearLayout footer = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout footer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
       id = ViewIdRes.bottomBar;
-      LinearLayout bottomBar = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout bottomBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }

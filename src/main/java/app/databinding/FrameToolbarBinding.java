@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.Toolbar;
 
-import binding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import app.ratedialog.MiscRes;
 import app.ratedialog.ViewIdRes;
 
@@ -57,13 +57,13 @@ public final class FrameToolbarBinding {
     // id always holds the lookup just tried, so a break leaves it naming the missing view.
     missingId: {
       id = ViewIdRes.frameContainer;
-      FrameLayout frameContainer = (FrameLayout) ViewLookup.findChildViewById(rootView, id);
+      FrameLayout frameContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameContainer == null) {
         break missingId;
       }
 
       id = ViewIdRes.toolbar;
-      Toolbar toolbar = (Toolbar) ViewLookup.findChildViewById(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -23,6 +23,11 @@ public abstract class Logger2 {
         }
     }
 
+    // Static form for Kotlin callers, which cannot reach the Companion field by that name.
+    public static void logError(String msg, Throwable tr) {
+        Companion.logError(msg, tr);
+    }
+
     public static final boolean isEnabled() {
         return Logger2.enabled;
     }

@@ -8,21 +8,23 @@ import android.view.ViewGroup;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 
+import com.ralnebex.qccode.scanner.qr.scanner.R;
+
 public final class FeedbackEntryFragment extends DialogFragment {
 
     public static final Companion Companion = new Companion();
 
     /**
-     * With Ooooo00() false, nothing happens: no o000Ooo0() call and no thank-you dialog.
+     * When not added, nothing happens: no dismiss() call and no thank-you dialog.
      */
     private void onFeedbackSent() {
-        if (!Ooooo00()) {
+        if (!isAdded()) {
             return;
         }
-        o000Ooo0();
-        new AlertDialog.Builder(requireContext()).OooO0oO(getString(R.string.feedback_thanks))
-                .OooOO0(R.string.feedback_ok, (dialogInterface, which) -> dialogInterface.dismiss())
-                .OooO00o().show();
+        dismiss();
+        new AlertDialog.Builder(requireContext()).setMessage(getString(R.string.feedback_thanks))
+                .setPositiveButton(R.string.feedback_ok, (dialogInterface, which) -> dialogInterface.dismiss())
+                .create().show();
     }
 
     @Override
@@ -38,10 +40,10 @@ public final class FeedbackEntryFragment extends DialogFragment {
         // Mode 1 keeps the title, divider and label that the embedded mode hides.
         arguments.putInt("fragment_embed", 1);
         feedbackFragment.setArguments(arguments);
-        feedbackFragment.setCancelListener(view -> o000Ooo0());
+        feedbackFragment.setCancelListener(view -> dismiss());
         feedbackFragment.setSendListener(view -> onFeedbackSent());
         // The id R.id.feedback_container must exist in the ratedialog layout inflated above.
-        OooOOoo().OooOOOO().OooOOOo(R.id.feedback_container, feedbackFragment).OooO0oO();
+        getChildFragmentManager().beginTransaction().replace(R.id.feedback_container, feedbackFragment).commit();
         return inflate;
     }
 

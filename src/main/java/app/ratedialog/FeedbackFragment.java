@@ -15,6 +15,8 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
+import com.ralnebex.qccode.scanner.qr.scanner.R;
+
 import java.io.File;
 import java.util.List;
 import java.util.Locale;
@@ -74,7 +76,7 @@ public final class FeedbackFragment extends Fragment {
             Intent target = intent.resolveActivity(context.getPackageManager()) == null
                     ? buildEmailIntent(recipients, subject, body, null, context, false) : intent;
             context.startActivity(Intent.createChooser(target,
-                    BaseApplication.Companion.getContext().getString(R.string.feedback_chooser_title)));
+                    BaseApplication.Companion.getAppContext().getString(R.string.feedback_chooser_title)));
             return Unit.INSTANCE;
         });
     }
@@ -136,7 +138,7 @@ public final class FeedbackFragment extends Fragment {
 
         // The trimmed text goes into the body, but readiness counts untrimmed length, so five
         // spaces enable sending while adding no description.
-        String description = StringsKt.trim((CharSequence) binding.dialogRatingFeedback.getText().toString()).toString();
+        String description = StringsKt.trim((CharSequence) binding.inputField.getText().toString()).toString();
         if (description.length() > 0) {
             builder.append(description);
             builder.append("\n");
@@ -231,7 +233,7 @@ public final class FeedbackFragment extends Fragment {
         CompoundButton checkBox5 = binding.optionCheckBox5;
         checkBox5.setOnCheckedChangeListener((button, checked) -> onOptionChanged.invoke(button, checked));
 
-        TextView textView = binding.dialogRatingFeedback;
+        TextView textView = binding.inputField;
         textView.addTextChangedListener(new TextWatcher() {
             @Override
             public void afterTextChanged(Editable editable) {
@@ -276,7 +278,7 @@ public final class FeedbackFragment extends Fragment {
         // Binding is assigned here because onViewCreated and all listeners read it afterwards.
         CheckboxFormBinding checkboxFormBinding = CheckboxFormBinding.inflate(layoutInflater, viewGroup, false);
         this.binding = checkboxFormBinding;
-        RelativeLayout root = checkboxFormBinding.getRoot();
+        RelativeLayout root = checkboxFormBinding.getRootView();
         return root;
     }
 

@@ -1,5 +1,7 @@
 package app.ratedialog;
 
+import com.ralnebex.qccode.scanner.qr.scanner.R;
+
 /**
  * Fixed resource IDs that must match the built resource table.
  */
@@ -9,4 +11,10 @@ public abstract class MiscRes {
    public static final int misc02 = 2131427381;
    public static final int misc01 = 2131427357;
    public static final int misc05 = 2131427473;
+
+   // Layouts of the rate and feedback views.
+   public static final int cardLinear = R.layout.card_linear;
+   public static final int checkboxForm = R.layout.checkbox_form;
+   public static final int controlPanel = R.layout.control_panel;
+   public static final int frameToolbar = R.layout.frame_toolbar;
 }

@@ -27,13 +27,13 @@ class RateDialogFragment : DialogFragment(), View.OnClickListener {
     
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val secondButton = o000O00().findViewById<Button>(ViewIdRes.viewId03)
-        secondButton.setTextColor(Oooo0oo().getColor(ColorRes.color03))
+        val secondButton = requireView().findViewById<Button>(ViewIdRes.viewId03)!!
+        secondButton.setTextColor(resources.getColor(ColorRes.color03))
         
         binding.titleText.setOnClickListener {
-            o000Ooo0()
-            Analytics.logEvent("rate_dialog_five_stars")
-            val appPackageName = o000Oo0().packageName
+            dismiss()
+            Analytics.logEvent("rate_dialog_five_stars", null)
+            val appPackageName = requireContext().packageName
             try {
                 // Prefer the Play Store app, then the store web page in the Play Store, then any handler of the web page
                 var intent: Intent? = Intent(Intent.ACTION_VIEW)
@@ -43,7 +43,7 @@ class RateDialogFragment : DialogFragment(), View.OnClickListener {
                 
                 // resolveActivity returns null when no installed activity can handle the intent,
                 // so the next fallback is tried.
-                if (intent.resolveActivity(o000Oo0().packageManager) == null) {
+                if (intent!!.resolveActivity(requireContext().packageManager) == null) {
                     intent = null
                 }
                 if (intent == null) {
@@ -51,7 +51,7 @@ class RateDialogFragment : DialogFragment(), View.OnClickListener {
                         .setData(Uri.parse("http://play.google.com/store/apps/details?id=$appPackageName"))
                         .setPackage("com.android.vending")
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                    if (intent.resolveActivity(o000Oo0().packageManager) == null) {
+                    if (intent.resolveActivity(requireContext().packageManager) == null) {
                         intent = null
                     }
                 }
@@ -59,14 +59,14 @@ class RateDialogFragment : DialogFragment(), View.OnClickListener {
                     intent = Intent(Intent.ACTION_VIEW)
                         .setData(Uri.parse("http://play.google.com/store/apps/details?id=$appPackageName"))
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                    if (intent.resolveActivity(o000Oo0().packageManager) == null) {
+                    if (intent.resolveActivity(requireContext().packageManager) == null) {
                         intent = null
                     }
                 }
                 // If none of the three intents resolves, nothing is started and no error is
                 // reported.
                 intent?.let {
-                    o000Oo0().startActivity(it)
+                    requireContext().startActivity(it)
                 }
             } catch (e: Exception) {
                 Logger2.logError("can not open Google Play", e)
@@ -79,16 +79,16 @@ class RateDialogFragment : DialogFragment(), View.OnClickListener {
             if (selectedStars == 0) {
                 ToastUtils.showToast(StyleRes.style01)
             } else {
-                o000Ooo0()
-                FeedbackEntryFragment().o000o0Oo(
-                    Oooo0(),
+                dismiss()
+                FeedbackEntryFragment().show(
+                    parentFragmentManager,
                     "RateFeedbackDialogFragment"
                 )
             }
         }
         
         binding.firstButton.setOnClickListener {
-            o000Ooo0()
+            dismiss()
         }
         
         binding.leftIconButton.setOnClickListener(this)
@@ -133,7 +133,7 @@ class RateDialogFragment : DialogFragment(), View.OnClickListener {
         // The binding must be set here, before onViewCreated runs, because reading a lateinit that
         // has not been assigned throws.
         binding = ControlPanelBinding.inflate(inflater, container, false)
-        return binding.root
+        return binding.rootView
     }
     
     /**
@@ -216,7 +216,7 @@ class RateDialogFragment : DialogFragment(), View.OnClickListener {
         
         // A null view or an unknown id falls through the when unchanged, and the colours and
         // visibility below are simply re-applied.
-        val resources = Oooo0oo()
+        val resources = this.resources
         // The text colour follows the same 0-versus-nonzero rule as the click handler, so the
         // button looks disabled exactly when it would only toast.
         val colorId = if (selectedStars > 0) {

@@ -23,13 +23,13 @@ class RateFeedbackDialog : BottomSheetDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = CardLinearBinding.inflate(inflater, container, false)
-        return binding.root
+        return binding.rootView
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Counted on each view creation, so a recreated view counts again.
-        RateManager.incrementRateCount()
+        RateManager.INSTANCE.incrementRateCount()
 
         binding.secondPanel.setOnClickListener { onRateClick(it) }
         binding.firstPanel.setOnClickListener { onFeedbackClick(it) }
@@ -66,14 +66,14 @@ class RateFeedbackDialog : BottomSheetDialogFragment() {
     private fun onRateClick(view: View) {
         // Set before dismiss() so the dismiss handler doesn't count this as a cancel.
         actionTaken = true
-        RateManager.markRateClicked()
-        RateManager.requestRate(requireActivity(), true)
+        RateManager.INSTANCE.markRateClicked()
+        RateManager.INSTANCE.requestRate(requireActivity(), true)
         dismiss()
     }
 
     private fun onFeedbackClick(view: View) {
         actionTaken = true
-        RateManager.markRateClicked()
+        RateManager.INSTANCE.markRateClicked()
         val intent = Intent(requireContext(), FeedBackActivity::class.java)
         startActivity(intent)
         dismiss()
@@ -82,8 +82,12 @@ class RateFeedbackDialog : BottomSheetDialogFragment() {
     private fun onDialogDismissed(di: DialogInterface) {
         // A dismiss after either panel is tapped leaves the cancel count unchanged; any other
         // dismiss counts as a cancel.
-        if (!actionTaken) RateManager.incrementCancelCount()
+        if (!actionTaken) RateManager.INSTANCE.incrementCancelCount()
     }
 
-    companion object
+    companion object {
+        // The application sets it once at start (App.onCreate).
+        @JvmStatic
+        var limit = 0
+    }
 }

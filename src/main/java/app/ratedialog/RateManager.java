@@ -10,18 +10,19 @@ import androidx.fragment.app.FragmentActivity;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
-import app.common.EmptyResult;
-import app.common.PendingRequest;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import app.core.AppExecutors;
 import app.core.BaseApplication;
 import app.core.SharedConfig;
-import app.functions.Block;
 
 public final class RateManager {
 
     public static final RateManager INSTANCE = new RateManager();
 
-    private static PendingRequest pendingRequest;
+    private static Pair pendingRequest;
     private static int cancelCount;
 
     private static Date installTime = new Date();
@@ -64,7 +65,7 @@ public final class RateManager {
     }
 
     private boolean isFinishedOrHidden(FragmentActivity activity) {
-        return (activity.isFinishing() || activity.getSupportFragmentManager().o000000o());
+        return (activity.isFinishing() || activity.getSupportFragmentManager().isStateSaved());
     }
 
     private static boolean wasRateClicked() {
@@ -152,27 +153,27 @@ public final class RateManager {
         }
 
         // no popup
-        if (SharedConfig.configValue <= 0)
+        if (SharedConfig.value <= 0)
             return;
 
         // skip if a request was already made for this activity or for the current config value
         if (pendingRequest != null
                 && (((Number) pendingRequest.getFirst()).intValue() == activity.hashCode()
-                || ((Number) pendingRequest.getSecond()).intValue() == SharedConfig.configValue)) {
+                || ((Number) pendingRequest.getSecond()).intValue() == SharedConfig.value)) {
             return;
         }
 
 
         // The first dialog needs any positive config. The second needs a config above 2.
-        if ( (rateCount == 0 && SharedConfig.configValue > 0 )
-                || (rateCount == 1 && SharedConfig.configValue > 2) ) {
+        if ( (rateCount == 0 && SharedConfig.value > 0 )
+                || (rateCount == 1 && SharedConfig.value > 2) ) {
             if (INSTANCE.showRateDialog(activity, forceShow)) {
                 return;
             }
         }
 
         // From the third showing on, the cancel-based interval also has to pass.
-        if ( rateCount >= 2 && SharedConfig.configValue > 2 )
+        if ( rateCount >= 2 && SharedConfig.value > 2 )
             if (INSTANCE.isTimeToAsk()) {
                 INSTANCE.showRateDialog(activity, forceShow);
             }
@@ -191,14 +192,14 @@ public final class RateManager {
 
         // Recorded before posting, so repeat calls for this activity or config value are ignored
         // before the dialog appears.
-        pendingRequest = new PendingRequest(activity.hashCode(), SharedConfig.configValue);
+        pendingRequest = new Pair(activity.hashCode(), SharedConfig.value);
 
-        AppExecutors.INSTANCE.runOnMainThreadBlock(new Block() {
+        AppExecutors.INSTANCE.runOnMainThreadBlock(new Function0() {
 
             @Override
             public Object invoke() {
                 showDialog();
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             private void showDialog() {
@@ -207,8 +208,8 @@ public final class RateManager {
                 if (isActivityUnavailable(RateManager.this, activity))
                     return;
 
-                LikeUsDialogFragment likeUsDialogFragment = new LikeUsDialogFragment();
-                likeUsDialogFragment.o000o0Oo(activity.getSupportFragmentManager(), "LikeUsDialogFragment");
+                RateFeedbackDialog likeUsDialogFragment = new RateFeedbackDialog();
+                likeUsDialogFragment.show(activity.getSupportFragmentManager(), "LikeUsDialogFragment");
 
             }
         });
@@ -221,13 +222,13 @@ public final class RateManager {
     public void requestRate(final FragmentActivity activity, boolean forceRequest) {
         if (forceRequest) {
             // Recorded even when the activity is finishing and nothing is shown.
-            pendingRequest = new PendingRequest(activity.hashCode(), SharedConfig.configValue);
+            pendingRequest = new Pair(activity.hashCode(), SharedConfig.value);
 
             if (isFinishedOrHidden(activity)) return;
 
             RateDialogFragment requestRateDialogFragment = new RateDialogFragment();
 
-            requestRateDialogFragment.o000o0Oo(activity.getSupportFragmentManager(), "rate");
+            requestRateDialogFragment.show(activity.getSupportFragmentManager(), "rate");
         }
     }
 

@@ -1,5 +1,7 @@
 package app.ratedialog;
 
+import com.ralnebex.qccode.scanner.qr.scanner.R;
+
 /**
  * Fixed style IDs that must match the built resource table. The suffix numbers do not follow the
  * order of the values.
@@ -16,4 +18,6 @@ public abstract class StyleRes {
     public static final int style05 = 2131820638;
     public static final int style11 = 2131820872;
     public static final int style09 = 2131820767;
+
+   public static final int homeIndicator = R.drawable.home_indicator;
 }

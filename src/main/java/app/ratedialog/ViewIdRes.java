@@ -1,5 +1,7 @@
 package app.ratedialog;
 
+import com.ralnebex.qccode.scanner.qr.scanner.R;
+
 /**
  * Fixed view IDs that must match the built resource table. The numbered names do not follow the
  * order of the ID values, so pick a constant by its name, never by its position or a neighbouring
@@ -39,4 +41,42 @@ public abstract class ViewIdRes {
    public static final int viewId09 = 2131230831;
    public static final int viewId08 = 2131230830;
    public static final int viewId01 = 2131230854;
+
+   // Named views of the rate and feedback layouts. The second button and the five stars are the
+   // fixed ids above, in star order.
+   public static final int secondButton = viewId03;
+   public static final int leftIconButton = viewId20;
+   public static final int centerIconButton = viewId26;
+   public static final int rightIconButton = viewId25;
+   public static final int extraIconButton = viewId27;
+   public static final int moreIconButton = viewId29;
+   public static final int firstPanel = R.id.firstPanel;
+   public static final int secondPanel = R.id.secondPanel;
+   public static final int formTitleText = R.id.formTitleText;
+   public static final int optionCheckBox1 = R.id.optionCheckBox1;
+   public static final int optionCheckBox2 = R.id.optionCheckBox2;
+   public static final int optionCheckBox3 = R.id.optionCheckBox3;
+   public static final int optionCheckBox4 = R.id.optionCheckBox4;
+   public static final int optionCheckBox5 = R.id.optionCheckBox5;
+   public static final int inputField = R.id.inputField;
+   public static final int inputRow = R.id.inputRow;
+   public static final int labelText = R.id.labelText;
+   public static final int hintText = R.id.hintText;
+   public static final int divider = R.id.divider;
+   public static final int optionsContainer = R.id.optionsContainer;
+   public static final int formFooterText = R.id.formFooterText;
+   public static final int firstButton = R.id.firstButton;
+   public static final int imageView = R.id.imageView;
+   public static final int titleText = R.id.titleText;
+   public static final int subtitleText = R.id.subtitleText;
+   public static final int buttonRow = R.id.buttonRow;
+   public static final int footerText = R.id.footerText;
+   public static final int footer = R.id.footer;
+   public static final int bottomBar = R.id.bottomBar;
+   public static final int frameContainer = R.id.frameContainer;
+   public static final int toolbar = R.id.toolbar;
+   public static final int actionItem = R.id.actionItem;
+   // The feedback form sits in the frame container, and its footer text is the send button.
+   public static final int feedbackContainer = frameContainer;
+   public static final int actionButton = formFooterText;
 }

@@ -7,15 +7,15 @@ public class ScanResult implements Parcelable {
     private String text;
     private byte[] data;
     /**
-     * This field is not parceled, so a copy rebuilt from a Parcel has flags 0.
+     * The row id. This field is not parceled, so a copy rebuilt from a Parcel has id 0.
      */
-    public int flags;
+    public int id;
     private int format;
     private long timestamp;
-    private int errorLevel;
+    private int qrCodeFrom;
 
     /**
-     * Read order must match writeToParcel exactly: text, data, format, timestamp, errorLevel.
+     * Read order must match writeToParcel exactly: text, data, format, timestamp, qrCodeFrom.
      * Changing one side alone shifts every later field.
      */
     public ScanResult(Parcel in) {
@@ -23,23 +23,23 @@ public class ScanResult implements Parcelable {
         data = in.createByteArray();
         format = in.readInt();
         timestamp = in.readLong();
-        errorLevel = in.readInt();
+        qrCodeFrom = in.readInt();
     }
 
-    public ScanResult(String text, byte[] data, int format, long timestamp, int errorLevel) {
+    public ScanResult(String text, byte[] data, int format, long timestamp, int qrCodeFrom) {
         this.text = text;
         this.data = data;
         this.format = format;
         this.timestamp = timestamp;
-        this.errorLevel = errorLevel;
+        this.qrCodeFrom = qrCodeFrom;
     }
 
     public int getFormat() {
         return format;
     }
 
-    public int getErrorLevel() {
-        return errorLevel;
+    public int getQrCodeFrom() {
+        return qrCodeFrom;
     }
 
     /**
@@ -68,7 +68,7 @@ public class ScanResult implements Parcelable {
         dest.writeByteArray(data);
         dest.writeInt(format);
         dest.writeLong(timestamp);
-        dest.writeInt(errorLevel);
+        dest.writeInt(qrCodeFrom);
     }
 
     public static final Creator<ScanResult> CREATOR = new Creator<ScanResult>() {

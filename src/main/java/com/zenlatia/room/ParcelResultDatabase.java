@@ -1,18 +1,17 @@
 package com.zenlatia.room;
 
-import Oooo0OO.o0OOO0o_2;
+import androidx.collection.ArrayMap;
 
 import android.database.Cursor;
 
 import java.util.Map;
 import java.util.Set;
 
-import o00O0O.OooO00o_2;
-
-import o00o0O.o000O0_2;
-
-import ooOO.o0000O_2;
-import ooOO.o000OO_2;
+import androidx.annotation.NonNull;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import app.core.BaseApplication;
 import app.barcode3.BarcodeFormatMapper;
@@ -23,7 +22,7 @@ import app.history.data.ParcelResultDao;
  * Database holding the ParcelResult table. Version 1 and version 2 files are brought to version 3
  * through the two migrations below.
  */
-public abstract class ParcelResultDatabase extends o0000O_2 {
+public abstract class ParcelResultDatabase extends RoomDatabase {
 
     private static ParcelResultDatabase instance;
 
@@ -31,17 +30,17 @@ public abstract class ParcelResultDatabase extends o0000O_2 {
      * Adds qrCodeFrom with DEFAULT 1 so existing rows meet NOT NULL, then rewrites every stored
      * format. The call in finally runs even if either step throws.
      */
-    private static final OooO00o_2 MIGRATION_1_3 = new OooO00o_2(1, 3) {
+    private static final Migration MIGRATION_1_3 = new Migration(1, 3) {
         @Override
-        public void OooO00o(o000O0_2 database) {
+        public void migrate(@NonNull SupportSQLiteDatabase database) {
             try {
-                database.OooO0oo();
-                database.OooOo0O(
+                database.beginTransaction();
+                database.execSQL(
                         "ALTER TABLE ParcelResult ADD qrCodeFrom INTEGER NOT NULL DEFAULT 1");
                 migrateFormats(database);
-                database.OooOoo0();
+                database.setTransactionSuccessful();
             } finally {
-                database.OooO0oO();
+                database.endTransaction();
             }
         }
     };
@@ -49,15 +48,15 @@ public abstract class ParcelResultDatabase extends o0000O_2 {
     /**
      * Version 2 already has qrCodeFrom, so only the format rewrite is needed.
      */
-    private static final OooO00o_2 MIGRATION_2_3 = new OooO00o_2(2, 3) {
+    private static final Migration MIGRATION_2_3 = new Migration(2, 3) {
         @Override
-        public void OooO00o(o000O0_2 database) {
+        public void migrate(@NonNull SupportSQLiteDatabase database) {
             try {
-                database.OooO0oo();
+                database.beginTransaction();
                 migrateFormats(database);
-                database.OooOoo0();
+                database.setTransactionSuccessful();
             } finally {
-                database.OooO0oO();
+                database.endTransaction();
             }
         }
 
@@ -71,20 +70,20 @@ public abstract class ParcelResultDatabase extends o0000O_2 {
         if (instance == null) {
             synchronized (ParcelResultDatabase.class) {
                 if (instance == null) {
-                    instance = o000OO_2
-                            .OooO00o(BaseApplication.getAppContext()
+                    instance = Room
+                            .databaseBuilder(BaseApplication.getAppContext()
                                             .getApplicationContext(),
                                     ParcelResultDatabase.class, "parcel_result_database")
-                            .OooO00o(MIGRATION_1_3)
-                            .OooO00o(MIGRATION_2_3)
-                            .OooO0O0();
+                            .addMigrations(MIGRATION_1_3)
+                            .addMigrations(MIGRATION_2_3)
+                            .build();
                 }
             }
         }
         return instance;
     }
 
-    static void migrateFormats(o000O0_2 database) {
+    static void migrateFormats(SupportSQLiteDatabase database) {
         convertFormats(database);
     }
 
@@ -92,13 +91,13 @@ public abstract class ParcelResultDatabase extends o0000O_2 {
      * Reads every id/format pair first and closes the cursor, and only then issues the UPDATEs, so
      * no write happens while the query is open.
      */
-    private static void convertFormats(o000O0_2 database) {
+    private static void convertFormats(SupportSQLiteDatabase database) {
 
         Cursor cursor = null;
-        Map<Integer, Integer> formatTypes = new o0OOO0o_2();
+        Map<Integer, Integer> formatTypes = new ArrayMap<>();
         try {
             cursor = database
-                    .o000oOoO("SELECT id,format FROM ParcelResult ORDER BY id DESC");
+                    .query("SELECT id,format FROM ParcelResult ORDER BY id DESC");
             if (cursor != null) {
                 while (cursor.moveToNext()) {
                     final int id = cursor.getInt(0);
@@ -116,7 +115,7 @@ public abstract class ParcelResultDatabase extends o0000O_2 {
         }
         final Set<Map.Entry<Integer, Integer>> entrySet = formatTypes.entrySet();
         for (Map.Entry<Integer, Integer> entry : entrySet) {
-            database.OooOo0O("UPDATE ParcelResult SET format = " +
+            database.execSQL("UPDATE ParcelResult SET format = " +
                     entry.getValue() + " WHERE id = " + entry.getKey());
         }
     }

@@ -42,9 +42,9 @@ public final class FeedBackActivity extends AppCompatActivity {
         FrameToolbarBinding frameToolbarBinding = binding;
         setSupportActionBar(frameToolbarBinding.toolbar);
         ActionBar actionBar = getSupportActionBar();
-        actionBar.OooOOoo(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
         ActionBar actionBar2 = getSupportActionBar();
-        actionBar2.OooOo0(StyleRes.homeIndicator);
+        actionBar2.setHomeAsUpIndicator(StyleRes.homeIndicator);
         FrameToolbarBinding frameToolbarBinding2 = binding;
         // The toolbar's navigation button finishes the activity directly rather than going through
         // the default back handling.
@@ -59,14 +59,14 @@ public final class FeedBackActivity extends AppCompatActivity {
         // Arguments are attached before the transaction below, so the fragment already has them
         // when it is added.
         bundle2.putInt("fragment_embed", 2);
-        feedbackFragment.o000O0O0(bundle2);
-        feedbackFragment.setOnCancelClickListener(new View.OnClickListener() {
+        feedbackFragment.setArguments(bundle2);
+        feedbackFragment.setCancelListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 FeedBackActivity.onCancelClick(FeedBackActivity.this, view);
             }
         });
-        feedbackFragment.setOnSendClickListener(new View.OnClickListener() {
+        feedbackFragment.setSendListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 FeedBackActivity.onSendClick(FeedBackActivity.this, view);
@@ -74,7 +74,7 @@ public final class FeedBackActivity extends AppCompatActivity {
         });
         // The container id must exist in the layout inflated above, or the fragment cannot be
         // attached.
-        getSupportFragmentManager().beginTransaction().OooOOOo(ViewIdRes.feedbackContainer, feedbackFragment).OooO();
+        getSupportFragmentManager().beginTransaction().replace(ViewIdRes.feedbackContainer, feedbackFragment).commitNow();
     }
 
     @Override

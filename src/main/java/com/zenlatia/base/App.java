@@ -5,7 +5,7 @@ import android.content.Context;
 import app.core.BaseApplication;
 import app.core.AppState;
 
-import dialogs.LikeUsDialogFragment;
+import app.ratedialog.RateFeedbackDialog;
 
 public class App extends BaseApplication {
 
@@ -34,9 +34,9 @@ public class App extends BaseApplication {
   }
 
   /**
-   * Sets the LikeUsDialogFragment limit to the largest int value.
+   * Sets the rate dialog (RateFeedbackDialog) limit to the largest int value.
    */
   private void configureLogging() {
-    LikeUsDialogFragment.setLimit(Integer.MAX_VALUE);
+    RateFeedbackDialog.setLimit(Integer.MAX_VALUE);
   }
 }

@@ -1,34 +1,34 @@
 package inject.provider;
 
 import com.google.android.gms.common.internal.Preconditions;
-import inject.internal.Provider;
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
 
-import runtime.Environment;
-import scheduling.work.ProviderHolder;
+import com.google.android.datatransport.runtime.time.Clock;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
 
-import inject.DependencyProvider;
+import javax.inject.Provider;
 
-public final class ModuleProvider implements Provider {
+public final class ModuleProvider implements Factory {
 
-    private final DependencyProvider environmentProvider;
+    private final Provider environmentProvider;
 
-    public ModuleProvider(DependencyProvider environmentProvider) {
+    public ModuleProvider(Provider environmentProvider) {
         this.environmentProvider = environmentProvider;
     }
 
-    public static ProviderHolder provideHolder(Environment environment) {
+    public static SchedulerConfig provideHolder(Clock environment) {
         // A null holder fails here with the given message.
-        return (ProviderHolder) Preconditions.checkNotNull(ProviderUtils.createHolder(environment), "Cannot return null from a non-@Nullable @Provides method");
+        return (SchedulerConfig) Preconditions.checkNotNull(ProviderUtils.createHolder(environment), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ModuleProvider create(DependencyProvider environmentProvider) {
+    public static ModuleProvider create(Provider environmentProvider) {
         return new ModuleProvider(environmentProvider);
     }
 
     @Override
-    public ProviderHolder get() {
+    public SchedulerConfig get() {
         // Resolves the environment afresh and builds a new holder on every call, caching nothing.
-        return provideHolder((Environment) environmentProvider.get());
+        return provideHolder((Clock) environmentProvider.get());
     }
 
 }

@@ -2,31 +2,31 @@ package inject.provider;
 
 import java.util.concurrent.Executor;
 
-import inject.internal.Provider;
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
 
-import scheduling.work.ServiceModule;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
 
-import app.mapping.ModuleRegistry;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 
-import backend.Dispatcher;
+import com.google.android.datatransport.runtime.backends.BackendRegistry;
 
-import sync.Lazy;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
-import inject.DependencyProvider;
+import javax.inject.Provider;
 
-public final class ModuleProviderFactory implements Provider {
+public final class ModuleProviderFactory implements Factory {
 
     /**
      * All five fields share one type, so the compiler cannot catch swapped arguments. The order
      * must match provide: executor, dispatcher, serviceModule, registry, lazy.
      */
-    private final DependencyProvider executorProvider;
-    private final DependencyProvider dispatcherProvider;
-    private final DependencyProvider serviceModuleProvider;
-    private final DependencyProvider registryProvider;
-    private final DependencyProvider lazyProvider;
+    private final Provider executorProvider;
+    private final Provider dispatcherProvider;
+    private final Provider serviceModuleProvider;
+    private final Provider registryProvider;
+    private final Provider lazyProvider;
 
-    public ModuleProviderFactory(DependencyProvider executorProvider, DependencyProvider dispatcherProvider, DependencyProvider serviceModuleProvider, DependencyProvider registryProvider, DependencyProvider lazyProvider) {
+    public ModuleProviderFactory(Provider executorProvider, Provider dispatcherProvider, Provider serviceModuleProvider, Provider registryProvider, Provider lazyProvider) {
         this.executorProvider = executorProvider;
         this.dispatcherProvider = dispatcherProvider;
         this.serviceModuleProvider = serviceModuleProvider;
@@ -34,16 +34,16 @@ public final class ModuleProviderFactory implements Provider {
         this.lazyProvider = lazyProvider;
     }
 
-    public static ModuleProviderFactory create(DependencyProvider executorProvider, DependencyProvider dispatcherProvider, DependencyProvider serviceModuleProvider, DependencyProvider registryProvider, DependencyProvider lazyProvider) {
+    public static ModuleProviderFactory create(Provider executorProvider, Provider dispatcherProvider, Provider serviceModuleProvider, Provider registryProvider, Provider lazyProvider) {
         return new ModuleProviderFactory(executorProvider, dispatcherProvider, serviceModuleProvider, registryProvider, lazyProvider);
     }
 
-    public static ModuleFactory provide(Executor executorService, Dispatcher dispatcher, ServiceModule serviceModule, ModuleRegistry registry, Lazy lazy) {
+    public static ModuleFactory provide(Executor executorService, BackendRegistry dispatcher, WorkScheduler serviceModule, EventStore registry, SynchronizationGuard lazy) {
         return new ModuleFactory(executorService, dispatcher, serviceModule, registry, lazy);
     }
 
     @Override
     public ModuleFactory get() {
-        return provide((Executor) executorProvider.get(), (Dispatcher) dispatcherProvider.get(), (ServiceModule) serviceModuleProvider.get(), (ModuleRegistry) registryProvider.get(), (Lazy) lazyProvider.get());
+        return provide((Executor) executorProvider.get(), (BackendRegistry) dispatcherProvider.get(), (WorkScheduler) serviceModuleProvider.get(), (EventStore) registryProvider.get(), (SynchronizationGuard) lazyProvider.get());
     }
 }

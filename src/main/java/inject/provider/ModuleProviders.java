@@ -2,21 +2,21 @@ package inject.provider;
 
 import android.content.Context;
 
-import app.mapping.ModuleRegistry;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 
-import runtime.Environment;
-import scheduling.work.ModuleProviderImpl;
-import scheduling.work.ProviderHolder;
-import scheduling.work.ServiceModule;
+import com.google.android.datatransport.runtime.time.Clock;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoScheduler;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
 
 public abstract class ModuleProviders {
 
     /**
-     * Returns a new ModuleProviderImpl on every call, so it never yields null to the check in
+     * Returns a new JobInfoScheduler on every call, so it never yields null to the check in
      * ProviderFactory.provide.
      */
-    static ServiceModule create(Context context, ModuleRegistry registry, ProviderHolder holder, Environment environment) {
-        return new ModuleProviderImpl(context, registry, holder);
+    static WorkScheduler create(Context context, EventStore registry, SchedulerConfig holder, Clock environment) {
+        return new JobInfoScheduler(context, registry, holder);
     }
 
 }

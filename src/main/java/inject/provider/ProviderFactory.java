@@ -3,47 +3,47 @@ package inject.provider;
 import android.content.Context;
 
 import com.google.android.gms.common.internal.Preconditions;
-import inject.internal.Provider;
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
 
-import app.mapping.ModuleRegistry;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 
-import runtime.Environment;
-import scheduling.work.ProviderHolder;
-import scheduling.work.ServiceModule;
+import com.google.android.datatransport.runtime.time.Clock;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
 
-import inject.DependencyProvider;
+import javax.inject.Provider;
 
-public final class ProviderFactory implements Provider {
+public final class ProviderFactory implements Factory {
 
     /**
      * All four fields share one type. Constructor arguments must keep the order context, registry,
      * holder, environment that get relies on.
      */
-    private final DependencyProvider contextProvider;
-    private final DependencyProvider registryProvider;
-    private final DependencyProvider holderProvider;
-    private final DependencyProvider environmentProvider;
+    private final Provider contextProvider;
+    private final Provider registryProvider;
+    private final Provider holderProvider;
+    private final Provider environmentProvider;
 
-    public ProviderFactory(DependencyProvider contextProvider, DependencyProvider registryProvider, DependencyProvider holderProvider, DependencyProvider environmentProvider) {
+    public ProviderFactory(Provider contextProvider, Provider registryProvider, Provider holderProvider, Provider environmentProvider) {
         this.contextProvider = contextProvider;
         this.registryProvider = registryProvider;
         this.holderProvider = holderProvider;
         this.environmentProvider = environmentProvider;
     }
 
-    public static ProviderFactory create(DependencyProvider contextProvider, DependencyProvider registryProvider, DependencyProvider holderProvider, DependencyProvider environmentProvider) {
+    public static ProviderFactory create(Provider contextProvider, Provider registryProvider, Provider holderProvider, Provider environmentProvider) {
         return new ProviderFactory(contextProvider, registryProvider, holderProvider, environmentProvider);
     }
 
-    public static ServiceModule provide(Context context, ModuleRegistry registry, ProviderHolder holder, Environment environment) {
+    public static WorkScheduler provide(Context context, EventStore registry, SchedulerConfig holder, Clock environment) {
         // A null from ModuleProviders.create fails checkNotNull with this message instead of
         // reaching callers.
-        return (ServiceModule) Preconditions.checkNotNull(ModuleProviders.create(context, registry, holder, environment), "Cannot return null from a non-@Nullable @Provides method");
+        return (WorkScheduler) Preconditions.checkNotNull(ModuleProviders.create(context, registry, holder, environment), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override
-    public ServiceModule get() {
-        return provide((Context) contextProvider.get(), (ModuleRegistry) registryProvider.get(), (ProviderHolder) holderProvider.get(), (Environment) environmentProvider.get());
+    public WorkScheduler get() {
+        return provide((Context) contextProvider.get(), (EventStore) registryProvider.get(), (SchedulerConfig) holderProvider.get(), (Clock) environmentProvider.get());
     }
 
 }

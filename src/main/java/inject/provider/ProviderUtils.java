@@ -1,15 +1,15 @@
 package inject.provider;
 
-import runtime.Environment;
-import scheduling.work.ProviderHolder;
+import com.google.android.datatransport.runtime.time.Clock;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
 
 public abstract class ProviderUtils {
 
     /**
      * Package-private, so only classes in inject.provider can call it.
      */
-    static ProviderHolder createHolder(Environment environment) {
-        return ProviderHolder.of(environment);
+    static SchedulerConfig createHolder(Clock environment) {
+        return SchedulerConfig.getDefault(environment);
     }
 
 }

@@ -1,28 +1,28 @@
 package inject.provider;
 
-import service.model.ServiceHolder;
-import service.model.ServiceSpec;
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
 
-import sync.Lazy;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
-final class ServiceBinderFactory implements Lazy.Getter {
+final class ServiceBinderFactory implements SynchronizationGuard.CriticalSection {
 
     private final ModuleFactory factory;
-    private final ServiceSpec spec;
-    private final ServiceHolder holder;
+    private final TransportContext spec;
+    private final EventInternal holder;
 
-    private ServiceBinderFactory(ModuleFactory factory, ServiceSpec spec, ServiceHolder holder) {
+    private ServiceBinderFactory(ModuleFactory factory, TransportContext spec, EventInternal holder) {
         this.factory = factory;
         this.spec = spec;
         this.holder = holder;
     }
 
-    public static Lazy.Getter create(ModuleFactory factory, ServiceSpec spec, ServiceHolder holder) {
+    public static SynchronizationGuard.CriticalSection create(ModuleFactory factory, TransportContext spec, EventInternal holder) {
         return new ServiceBinderFactory(factory, spec, holder);
     }
 
     @Override
-    public Object get() {
+    public Object execute() {
         return ModuleFactory.createBinder(factory, spec, holder);
     }
     

@@ -1,15 +1,15 @@
 package inject.provider;
 
-import service.callback.ServiceListener;
+import com.google.android.datatransport.TransportScheduleCallback;
 
-import service.model.ServiceHolder;
-import service.model.ServiceSpec;
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
 
 public interface ServiceCallback {
 
     /**
      * Parameter order is spec, holder, listener, unlike ServiceRunnable's spec, listener, holder.
      */
-    void call(ServiceSpec spec, ServiceHolder holder, ServiceListener listener);
+    void call(TransportContext spec, EventInternal holder, TransportScheduleCallback listener);
 
 }

@@ -1,9 +1,9 @@
 package inject.provider;
 
-import service.callback.ServiceListener;
+import com.google.android.datatransport.TransportScheduleCallback;
 
-import service.model.ServiceHolder;
-import service.model.ServiceSpec;
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
 
 /**
  * Defers one runService call with values captured at creation. It runs on whichever thread
@@ -12,18 +12,18 @@ import service.model.ServiceSpec;
 final class ServiceRunnable implements Runnable {
 
     private final ModuleFactory factory;
-    private final ServiceSpec spec;
-    private final ServiceListener listener;
-    private final ServiceHolder holder;
+    private final TransportContext spec;
+    private final TransportScheduleCallback listener;
+    private final EventInternal holder;
 
-    private ServiceRunnable(ModuleFactory factory, ServiceSpec spec, ServiceListener listener, ServiceHolder holder) {
+    private ServiceRunnable(ModuleFactory factory, TransportContext spec, TransportScheduleCallback listener, EventInternal holder) {
         this.factory = factory;
         this.spec = spec;
         this.listener = listener;
         this.holder = holder;
     }
 
-    public static Runnable create(ModuleFactory factory, ServiceSpec spec, ServiceListener listener, ServiceHolder holder) {
+    public static Runnable create(ModuleFactory factory, TransportContext spec, TransportScheduleCallback listener, EventInternal holder) {
         return new ServiceRunnable(factory, spec, listener, holder);
     }
 

@@ -132,7 +132,7 @@ public class HistoryAdapter extends RecyclerView.Adapter {
         ScanResult res = (ScanResult) items.get(pos);
         // Hands the row's result to the view model and refreshes; items itself is not changed
         // here.
-        listener.insert(res);
+        listener.delete(res);
         listener.refreshScanned();
         Toast.makeText(btn.getContext(), R.string.deleted, Toast.LENGTH_SHORT).show();
     }

@@ -24,11 +24,11 @@ import app.history.ui.ParcelResultAdapter;
 
 public class CreateResultFragment extends Fragment {
 
-    @BindView
+    @BindView(R.id.CreateResult)
     RecyclerView create;
-    @BindView
+    @BindView(R.id.loadingCreateResult)
     FrameLayout loading;
-    @BindView
+    @BindView(R.id.empty)
     View emptyView;
 
     private ParcelResultViewModel viewModel;
@@ -46,7 +46,7 @@ public class CreateResultFragment extends Fragment {
         }
 
         int oldSize = adapter.getItemCount();
-        adapter.setItems(results);
+        adapter.setResults(results);
         int newSize = results.size();
         // notifyDataSetChanged is called only when the item count changes; a list of the same
         // length is not followed by it here.
@@ -63,14 +63,14 @@ public class CreateResultFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        viewModel = new ViewModelProvider(o000O0O()).get(ParcelResultViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity()).get(ParcelResultViewModel.class);
         adapter = new ParcelResultAdapter(viewModel);
-        adapter.setActivity(o000O0O());
+        adapter.setActivity(requireActivity());
         create.setAdapter(adapter);
 
         // Observing starts before refreshCreated, so the refreshed list is passed to
         // updateResults.
-        viewModel.getResults().observe(o000O0O(), results -> updateResults((List) results));
+        viewModel.getCreatedResults().observe(requireActivity(), results -> updateResults((List) results));
         viewModel.refreshCreated();
     }
 

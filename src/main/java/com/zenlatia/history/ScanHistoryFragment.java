@@ -48,14 +48,14 @@ public class ScanHistoryFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        viewModel = new ViewModelProvider(o000O0O()).get(ParcelResultViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity()).get(ParcelResultViewModel.class);
         adapter = new HistoryAdapter(viewModel);
-        adapter.setActivity(o000O0O());
+        adapter.setActivity(requireActivity());
         history.setAdapter(adapter);
 
         // Every emitted list goes through updateList; the cast to a raw List is unchecked. The
         // observer is set up before refreshScanned() is called.
-        viewModel.getScannedResults().OooO0oo(o000O0O(), list -> updateList((List) list));
+        viewModel.getScannedResults().observe(requireActivity(), list -> updateList((List) list));
         viewModel.refreshScanned();
     }
 

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.ralnebex.qccode.scanner.qr.scanner.R;
 
-import o0OOO0o.OooO00o_2;
+import butterknife.internal.Utils;
 
 /**
  * Fills ScanHistoryFragment's three view fields from the inflated layout by id. Each lookup also
@@ -21,9 +21,19 @@ public class ScanHistoryFragment_ViewBinding implements Unbinder {
   public ScanHistoryFragment_ViewBinding(ScanHistoryFragment target, View source) {
     this.target = target;
 
-    target.history = OooO00o_2.OooO0OO(source, R.id.history, "field 'history'", RecyclerView.class);
-    target.loading = OooO00o_2.OooO0OO(source, R.id.loading, "field 'loading'", FrameLayout.class);
-    target.emptyView = OooO00o_2.OooO0O0(source, R.id.empty, "field 'emptyView'");
+    target.history = Utils.findRequiredViewAsType(source, R.id.history, "field 'history'", RecyclerView.class);
+    target.loading = Utils.findRequiredViewAsType(source, R.id.loading, "field 'loading'", FrameLayout.class);
+    target.emptyView = Utils.findRequiredView(source, R.id.empty, "field 'emptyView'");
   }
 
+  @Override
+  public void unbind() {
+    ScanHistoryFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.history = null;
+    target.loading = null;
+    target.emptyView = null;
+  }
 }

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.ralnebex.qccode.scanner.qr.scanner.R;
 
-import internal.Utils;
+import butterknife.internal.Utils;
 
 /**
  * Fills PrivacyPolicyActivity's toolbar and web view. The ids toolbar and webview must exist in
@@ -23,5 +23,15 @@ public class PrivacyPolicyActivity_ViewBinding implements Unbinder {
 
     target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
     target.mWebView = Utils.findRequiredViewAsType(source, R.id.webview, "field 'mWebView'", WebView.class);
+  }
+
+  @Override
+  public void unbind() {
+    PrivacyPolicyActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mToolbar = null;
+    target.mWebView = null;
   }
 }

@@ -31,11 +31,11 @@ import app.scanner.ScanPagerAdapter;
  */
 public class RecordFragment extends Fragment {
 
-    @BindView
+    @BindView(R.id.toolbarRecord)
     Toolbar toolbar;
-    @BindView
+    @BindView(R.id.vp)
     ViewPager mViewPager;
-    @BindView
+    @BindView(R.id.tab)
     TabLayout mTabLayout;
 
     @Override

@@ -121,8 +121,8 @@ class RateDialogFragment : DialogFragment(), View.OnClickListener {
         // shape.
         dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
         // The back key and outside taps do not close the dialog, so it only closes through its own
-        // buttons.
-        dialog.setCancelable(false)
+        // buttons (the fragment hands its own flag to the dialog after this).
+        isCancelable = false
         dialog.setCanceledOnTouchOutside(false)
         return dialog
     }

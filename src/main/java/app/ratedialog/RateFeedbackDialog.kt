@@ -40,12 +40,11 @@ class RateFeedbackDialog : BottomSheetDialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
-        // Back press and outside taps don't close the sheet.
-        dialog.setCancelable(false)
+        // Back press and outside taps don't close the sheet (the fragment hands its own flag to the
+        // dialog after this).
+        isCancelable = false
         dialog.setCanceledOnTouchOutside(false)
         dialog.window!!.setBackgroundDrawableResource(android.R.color.transparent)
-
-        dialog.setOnDismissListener { onDialogDismissed(it) }
 
         return dialog
     }
@@ -77,6 +76,12 @@ class RateFeedbackDialog : BottomSheetDialogFragment() {
         val intent = Intent(requireContext(), FeedBackActivity::class.java)
         startActivity(intent)
         dismiss()
+    }
+
+    // The fragment keeps the dialog's dismiss listener for itself, so the dismiss comes in here.
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        onDialogDismissed(dialog)
     }
 
     private fun onDialogDismissed(di: DialogInterface) {

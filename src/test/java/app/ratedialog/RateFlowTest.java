@@ -1,6 +1,7 @@
 package app.ratedialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -43,7 +44,7 @@ public class RateFlowTest {
         return activity.getSupportFragmentManager().findFragmentByTag("LikeUsDialogFragment");
     }
 
-    /** No scan: no ask; after two asks, more than three cancels stop it, none lets it come back. */
+    /** No scan: no ask; after two asks, more than three cancels stop it, none lets it come back; closing it counts a cancel. */
     @Test
     public void timingRule() {
         SharedConfig.value = 0;
@@ -55,7 +56,11 @@ public class RateFlowTest {
         prefs().edit().putInt("com.qrcode.scanner.sp.key.rate_cancel_count", 4).commit();
         assertNull(ask(activity, false));
         prefs().edit().putInt("com.qrcode.scanner.sp.key.rate_cancel_count", 0).commit();
-        assertTrue(ask(activity, false) instanceof RateFeedbackDialog);
+        RateFeedbackDialog shown = (RateFeedbackDialog) ask(activity, false);
+        assertFalse(shown.requireDialog().isShowing() && shown.isCancelable());
+        shown.dismiss(); // closed without an answer: a cancel
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(prefs().getInt("com.qrcode.scanner.sp.key.rate_cancel_count", 0) > 0);
     }
 
     /** Rate panel -> stars: two stars go on to feedback, five open the store page. */

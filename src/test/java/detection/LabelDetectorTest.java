@@ -3,7 +3,6 @@ package detection;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 
@@ -18,7 +17,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.capture.PreviewFrameCapture;
 import app.image.VisionImage;
@@ -27,7 +25,6 @@ import tasks.Task;
 
 /** Pictures made here, handed to the detector as the app hands a picked picture to it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class LabelDetectorTest {
 
     @Test

@@ -12,23 +12,23 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
-import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.Settings;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.ralnebex.qccode.scanner.qr.scanner.R;
 import com.yanzhenjie.permission.bridge.BridgeActivity;
 import com.zenlatia.scan.ScanResultActivity;
+import com.zenlatia.ui.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,19 +52,6 @@ import app.scan.ScanResult;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScanScreenTest {
-
-    /** Hosts the Scan tab until the app's MainActivity joins the build. */
-    public static class MainActivity extends ui.base.BaseActivity {
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            setTheme(R.style.AppTheme);
-            super.onCreate(savedInstanceState);
-            FrameLayout container = new FrameLayout(this);
-            container.setId(R.id.container);
-            setContentView(container);
-            addFragment(R.id.container, new ScanFragment(), "ScanFragment");
-        }
-    }
 
     private MainActivity activity;
 
@@ -103,6 +90,19 @@ public class ScanScreenTest {
         Intent result = awaitStarted(ScanResultActivity.class);
         assertEquals("bottom code", ((ScanResult) result.getParcelableExtra("scan_result")).getText());
         assertEquals(View.GONE, picker.getVisibility());
+    }
+
+    @Test
+    public void switchingTabsShowsOneScreenAtATime() {
+        startWithCamera();
+        BottomNavigationView tabs = activity.findViewById(R.id.bottomNavigationView);
+        tabs.setSelectedItemId(R.id.recordFragment);
+        await(() -> activity.findViewById(R.id.toolbarRecord) != null && activity.findViewById(R.id.toolbarRecord).isShown());
+        assertTrue(activity.findViewById(R.id.previewView) == null || !activity.findViewById(R.id.previewView).isShown());
+
+        tabs.setSelectedItemId(R.id.scanFragment2);
+        await(() -> activity.findViewById(R.id.previewView) != null && activity.findViewById(R.id.previewView).isShown());
+        assertTrue(!activity.findViewById(R.id.toolbarRecord).isShown());
     }
 
     @Test

@@ -11,7 +11,6 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,16 +36,16 @@ import app.scan.ScanResult;
 @RunWith(RobolectricTestRunner.class)
 public class RecordFragmentTest {
 
-    private AppCompatActivity activity;
+    private MainActivity activity;
 
     @Before
     public void open() throws Exception {
         Field instance = ParcelResultDatabase.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null); // a fresh file for this test
-        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new RecordFragment()).commitNow();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.bottomNavigationView.setSelectedItemId(R.id.recordFragment);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {

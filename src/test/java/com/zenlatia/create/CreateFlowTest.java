@@ -18,12 +18,17 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.ralnebex.qccode.scanner.qr.scanner.R;
+import com.zenlatia.ui.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +39,10 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.List;
+
+import app.history.data.ParcelResultViewModel;
+import app.scan.ScanResult;
 
 @RunWith(RobolectricTestRunner.class)
 public class CreateFlowTest {
@@ -75,10 +84,6 @@ public class CreateFlowTest {
         assertEquals("tel:5551234", decoded(create(tel, R.id.toolbarTelCreate), "Phone"));
         assertTrue(tel.isFinishing());
 
-        CreateActivity url = form("urlCreate");
-        type(url, R.id.etUrlCreate, "https://example.com");
-        assertEquals("https://example.com", decoded(create(url, R.id.toolbarUrlCreate), "URL"));
-
         CreateActivity text = form("textCreate");
         type(text, R.id.etTextCreate, "hello world");
         assertEquals("hello world", decoded(create(text, R.id.toolbarTextCreate), "Text"));
@@ -94,6 +99,21 @@ public class CreateFlowTest {
         wifi.findViewById(R.id.ibHiddenPassword).performClick();
         assertTrue(((EditText) wifi.findViewById(R.id.etWifiCreatePassword)).getTransformationMethod()
                 instanceof HideReturnsTransformationMethod);
+    }
+
+    /** From the Create tab to the Created history, as a user goes. */
+    @Test
+    public void theCreateTabMakesACodeThatReachesTheCreatedHistory() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((BottomNavigationView) main.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.createFragment);
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.iv_url_create).performClick();
+        CreateActivity url = Robolectric.buildActivity(CreateActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        type(url, R.id.etUrlCreate, "https://example.com");
+        assertEquals("https://example.com", decoded(create(url, R.id.toolbarUrlCreate), "URL"));
+        LiveData<?> created = new ViewModelProvider(main).get(ParcelResultViewModel.class).getCreatedResults();
+        waitForMainThread(() -> created.getValue() != null && ((List<?>) created.getValue()).stream()
+                .anyMatch(r -> ((ScanResult) r).getText().equals("https://example.com")));
     }
 
     @Test
@@ -113,6 +133,7 @@ public class CreateFlowTest {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        assertTrue(done.getAsBoolean());
     }
 
     @Test

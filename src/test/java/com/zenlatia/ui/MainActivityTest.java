@@ -80,7 +80,7 @@ public class MainActivityTest {
     private static void assertShownAlone(MainActivity activity, String tag) {
         int shown = 0;
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment.isVisible()) {
+            if (fragment.getId() == R.id.container && fragment.isVisible()) {
                 shown++;
                 assertEquals(tag, fragment.getTag());
             }

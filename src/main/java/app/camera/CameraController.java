@@ -33,7 +33,6 @@ public class CameraController {
     private final PreviewView previewView;
     private final PreviewFrameCapture analyzer = new PreviewFrameCapture();
     private final ExecutorService analysisExecutor = Executors.newSingleThreadExecutor();
-    private PreviewSettings config;
     private ProcessCameraProvider cameraProvider;
     private Camera camera;
 
@@ -47,8 +46,11 @@ public class CameraController {
         return new CameraController(context, previewView);
     }
 
+    /**
+     * The camera takes no settings of its own from the screen's settings; the call is kept for the
+     * screen's setup.
+     */
     public void setConfig(PreviewSettings config) {
-        this.config = config;
     }
 
     public void setAnalysisListener(ResultCallback listener) {

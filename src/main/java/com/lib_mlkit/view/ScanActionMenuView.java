@@ -1,6 +1,7 @@
 package com.lib_mlkit.view;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.LinearLayout;
@@ -47,6 +48,7 @@ public class ScanActionMenuView extends LinearLayout {
         button.setId(id);
         button.setText(text);
         button.setGravity(Gravity.CENTER);
+        button.setTextColor(Color.WHITE);
         button.setBackgroundResource(R.drawable.scan_menu_button);
         addView(button, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
         return button;

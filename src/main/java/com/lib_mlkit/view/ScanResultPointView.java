@@ -48,6 +48,7 @@ public class ScanResultPointView extends FrameLayout {
         cancelView = new TextView(context);
         cancelView.setId(R.id.scan_result_cancel);
         cancelView.setText(R.string.scan_cancel);
+        cancelView.setTextColor(Color.WHITE);
         cancelView.setBackgroundResource(R.drawable.scan_menu_button);
         int pad = (int) (16 * getResources().getDisplayMetrics().density);
         cancelView.setPadding(pad, pad, pad, pad);

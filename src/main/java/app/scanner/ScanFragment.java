@@ -51,7 +51,6 @@ public class ScanFragment extends BaseFragment {
 
 	private void requestCameraPermission() {
 		AndPermission.with(requireActivity())
-				.runtime()
 				.permission("android.permission.CAMERA")
 				.onGranted(list -> onPermissionGranted(list))
 				.onDenied(list -> onPermissionDenied(list))

@@ -126,7 +126,7 @@ public final class ScanPreviewFragment extends BaseFragment {
             permissions = new String[]{"android.permission.READ_EXTERNAL_STORAGE"};
         }
         ScanPreviewFragment scanPreviewFragment = this;
-        AndPermission.with(requireActivity()).runtime().permission(Arrays.copyOf(permissions, permissions.length))
+        AndPermission.with(requireActivity()).permission(Arrays.copyOf(permissions, permissions.length))
                 .onGranted(list -> onPermissionGranted(scanPreviewFragment, list))
                 .onDenied(list -> onPermissionDenied(scanPreviewFragment, list))
                 .start();

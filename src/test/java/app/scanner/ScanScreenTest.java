@@ -26,7 +26,7 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.ralnebex.qccode.scanner.qr.scanner.R;
-import com.yanzhenjie.permission.bridge.BridgeActivity;
+import com.yanzhenjie.permission.PermissionActivity;
 import com.zenlatia.scan.ScanResultActivity;
 import com.zenlatia.ui.MainActivity;
 
@@ -40,6 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -118,10 +119,11 @@ public class ScanScreenTest {
     @Test
     public void cameraRefusedShowsPermissionScreenWhoseButtonOpensSettings() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Intent bridge = awaitStarted(BridgeActivity.class);
-        BridgeActivity asking = Robolectric.buildActivity(BridgeActivity.class, bridge).setup().get();
+        Intent request = awaitStarted(PermissionActivity.class);
+        PermissionActivity asking = Robolectric.buildActivity(PermissionActivity.class, request).setup().get();
         asking.onRequestPermissionsResult(shadowOf(asking).getLastRequestedPermission().requestCode,
                 new String[]{Manifest.permission.CAMERA}, new int[]{-1});
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // AndPermission answers after a delay
         await(() -> activity.findViewById(R.id.btn_open_settings) != null);
 
         activity.findViewById(R.id.btn_open_settings).performClick();

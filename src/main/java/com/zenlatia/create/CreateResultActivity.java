@@ -152,7 +152,7 @@ public class CreateResultActivity extends AppCompatActivity {
             return;
         }
         // Below API 30 saving waits for the runtime grant.
-        AndPermission.with(this).runtime().permission("android.permission.WRITE_EXTERNAL_STORAGE")
+        AndPermission.with(this).permission("android.permission.WRITE_EXTERNAL_STORAGE")
                 .onGranted(permissions -> saveBitmapWithPermission(bitmap, permissions))
                 .onDenied(permissions -> showStoragePermissionDialog(permissions)).start();
     }

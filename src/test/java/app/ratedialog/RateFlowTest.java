@@ -15,12 +15,16 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.drasavik.lib_rate.feedback.FeedBackActivity;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.ralnebex.qccode.scanner.qr.scanner.R;
+import com.zenlatia.room.ParcelResultDatabase;
+import com.zenlatia.ui.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,35 +32,64 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
+
 import app.core.SharedConfig;
+import app.history.data.ParcelResultViewModel;
+import app.scan.ScanResult;
 
 /** J11 rate prompt, J12 star rating, J13 feedback. */
 @RunWith(RobolectricTestRunner.class)
 public class RateFlowTest {
 
-    private static FragmentActivity start() {
-        return Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    /** The app's start, with a fresh history. */
+    private static MainActivity start() throws Exception {
+        Field instance = ParcelResultDatabase.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
     }
 
-    private static Fragment ask(FragmentActivity activity, boolean force) {
-        RateManager.maybeShowRate(activity, force);
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Opens the Record tab, where MainActivity may ask; with force, its menu item "rate" too. */
+    private static Fragment record(FragmentActivity activity, boolean force) {
+        BottomNavigationView bar = activity.findViewById(R.id.bottomNavigationView);
+        bar.setSelectedItemId(R.id.scanFragment2);
+        bar.setSelectedItemId(R.id.recordFragment);
         shadowOf(Looper.getMainLooper()).idle();
+        if (force) {
+            ((Toolbar) activity.findViewById(R.id.toolbarRecord)).getMenu().performIdentifierAction(R.id.rate, 0);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         return activity.getSupportFragmentManager().findFragmentByTag("LikeUsDialogFragment");
     }
 
     /** No scan: no ask; after two asks, more than three cancels stop it, none lets it come back; closing it counts a cancel. */
     @Test
-    public void timingRule() {
-        SharedConfig.value = 0;
-        assertNull(ask(start(), false));
-        ask(start(), true);
-        ask(start(), true);
-        SharedConfig.value = 3;
-        FragmentActivity activity = start();
+    public void timingRule() throws Exception {
+        MainActivity activity = start();
+        waitFor(() -> SharedConfig.value == 0);
+        assertNull(record(activity, false));
+        record(activity, true);
+        record(activity, true);
+        new ViewModelProvider(activity).get(ParcelResultViewModel.class).insert(new ScanResult("a", null, 256, 1, 1),
+                new ScanResult("b", null, 256, 2, 1), new ScanResult("c", null, 256, 3, 1));
+        waitFor(() -> SharedConfig.value == 3);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         prefs().edit().putInt("com.qrcode.scanner.sp.key.rate_cancel_count", 4).commit();
-        assertNull(ask(activity, false));
+        assertNull(record(activity, false));
         prefs().edit().putInt("com.qrcode.scanner.sp.key.rate_cancel_count", 0).commit();
-        RateFeedbackDialog shown = (RateFeedbackDialog) ask(activity, false);
+        RateFeedbackDialog shown = (RateFeedbackDialog) record(activity, false);
         assertFalse(shown.requireDialog().isShowing() && shown.isCancelable());
         shown.dismiss(); // closed without an answer: a cancel
         shadowOf(Looper.getMainLooper()).idle();
@@ -65,9 +98,9 @@ public class RateFlowTest {
 
     /** Rate panel -> stars: two stars go on to feedback, five open the store page. */
     @Test
-    public void starBranch() {
+    public void starBranch() throws Exception {
         FragmentActivity activity = start();
-        RateFeedbackDialog ask = (RateFeedbackDialog) ask(activity, true);
+        RateFeedbackDialog ask = (RateFeedbackDialog) record(activity, true);
         ask.requireView().findViewById(ViewIdRes.secondPanel).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         RateDialogFragment stars = (RateDialogFragment)

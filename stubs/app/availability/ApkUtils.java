@@ -1,10 +1,9 @@
 // Stand-in for Play services' own availability check (its presence, version and state on the
 // device). Play services are not on this host: the package is looked up like any other, so it is
-// reported missing (code 1, SERVICE_MISSING), and it is never reported as updating.
+// reported missing (code 1, SERVICE_MISSING). The rest hands on to play-services-basement.
 package app.availability;
 
 import android.content.Context;
-import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
 
@@ -32,12 +31,7 @@ public class ApkUtils {
      * The installed Play services' version code, or 0 when they are missing.
      */
     public static int getApkVersion(Context context) {
-        try {
-            PackageInfo info = context.getPackageManager().getPackageInfo(GMS_PACKAGE, 0);
-            return info.versionCode;
-        } catch (PackageManager.NameNotFoundException e) {
-            return 0;
-        }
+        return GooglePlayServicesUtilLight.getApkVersion(context);
     }
 
     /**
@@ -52,33 +46,21 @@ public class ApkUtils {
     }
 
     static boolean isServiceDisabled(Context context, int providerVersion) {
-        return false;
+        return GooglePlayServicesUtilLight.isPlayServicesPossiblyUpdating(context, providerVersion);
     }
 
     public static String getErrorString(int code) {
-        switch (code) {
-            case 0: return "SUCCESS";
-            case 1: return "SERVICE_MISSING";
-            case 2: return "SERVICE_VERSION_UPDATE_REQUIRED";
-            case 3: return "SERVICE_DISABLED";
-            case 9: return "SERVICE_INVALID";
-            case 18: return "SERVICE_UPDATING";
-            default: return "UNKNOWN_ERROR_CODE";
-        }
+        return GooglePlayServicesUtilLight.getErrorString(code);
     }
 
     public static boolean isUserRecoverableError(int code) {
-        return code == 1 || code == 2 || code == 3 || code == 9;
+        return GooglePlayServicesUtilLight.isUserRecoverableError(code);
     }
 
     /**
      * Play services' own resources; null while they are missing.
      */
     public static Resources getResources(Context context) {
-        try {
-            return context.getPackageManager().getResourcesForApplication(GMS_PACKAGE);
-        } catch (PackageManager.NameNotFoundException e) {
-            return null;
-        }
+        return GooglePlayServicesUtilLight.getRemoteResource(context);
     }
 }

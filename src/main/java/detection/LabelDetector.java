@@ -43,7 +43,7 @@ public class LabelDetector {
 
     public Task process(VisionImage image) {
         TaskCompletionSource source = new TaskCompletionSource();
-        queue.execute(TaskScheduler.getInstance().getExecutor(), new CallableTask(() -> scan(image), source));
+        queue.execute(TaskScheduler.getExecutor(), new CallableTask(() -> scan(image), source));
         return source.getTask();
     }
 

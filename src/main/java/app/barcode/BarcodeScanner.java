@@ -193,7 +193,7 @@ public final class BarcodeScanner {
 
     public final void dispatch(LogEventBuilder logEventBuilder, RequestKey fingerprint, String str) {
         // The report runs on the TaskRunner executor, so the caller does not wait for it.
-        Executor executor = TaskScheduler.getInstance().getExecutor();
+        Executor executor = TaskScheduler.getExecutor();
         Runnable dispatchTask = new DispatchTask(this, logEventBuilder, fingerprint, str, null);
         executor.execute(dispatchTask);
     }

@@ -9,7 +9,7 @@ import tasks.TaskCompletionSource;
 /** Runs callables on the shared background TaskExecutor and completes a Task with each result. */
 public class TaskScheduler {
     private static final TaskScheduler instance = new TaskScheduler();
-    private final TaskExecutor executor = new TaskExecutor();
+    private static final TaskExecutor executor = new TaskExecutor();
 
     public static TaskScheduler getInstance() {
         return instance;
@@ -21,7 +21,7 @@ public class TaskScheduler {
         return source.getTask();
     }
 
-    public Executor getExecutor() {
+    public static Executor getExecutor() {
         return executor;
     }
 }

@@ -142,7 +142,7 @@ public final class CloudLogger
                 s = LibraryVersion.getInstance().getVersion(this.modelName);
             }
             // Dispatch runs on the shared executor, away from the calling thread.
-            TaskScheduler.getInstance().getExecutor().execute(new LogDispatchTask(this, logEvent, eventType, s, null));
+            TaskScheduler.getExecutor().execute(new LogDispatchTask(this, logEvent, eventType, s, null));
         }
     }
     

@@ -82,10 +82,7 @@ public class CameraController {
             cameraProvider = future.get();
             Preview preview = new Preview.Builder().build();
             preview.setSurfaceProvider(previewView.getSurfaceProvider());
-            ImageAnalysis analysis = new ImageAnalysis.Builder()
-                    .setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST)
-                    .setOutputImageFormat(ImageAnalysis.OUTPUT_IMAGE_FORMAT_YUV_420_888)
-                    .build();
+            ImageAnalysis analysis = new ImageAnalysis.Builder().build();
             analysis.setAnalyzer(analysisExecutor, analyzer);
             cameraProvider.unbindAll();
             camera = cameraProvider.bindToLifecycle((LifecycleOwner) context,

@@ -118,7 +118,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected void replaceFragment(int containerViewId, Fragment fragment, String addTag, Fragment oldFragment) {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (oldFragment != null) {
-            if (oldFragment instanceof ScanPreviewFragment) {
+            if (oldFragment instanceof ScanFragment) {
                 transaction.remove(oldFragment);
             } else {
                 transaction.hide(oldFragment);

@@ -224,7 +224,7 @@ public class CreateResultActivity extends AppCompatActivity {
         // The encoded text is trimmed while tvContent shows the untrimmed input.
         Bitmap bitmap = QrBitmapGenerator.generate(qrCode.getText().trim());
         ivBarcode.setImageBitmap(bitmap);
-        // Posts the created code as a ScanResultEvent for any subscriber.
+        // Posts the created code as a QrCreatedEvent for any subscriber.
         EventBusUtils.postEvent(new QrCreatedEvent(qrCode));
         btnSave.setOnClickListener(view -> onSaveClick(bitmap, view));
         btnShare.setOnClickListener(view -> onShareClick(bitmap, view));

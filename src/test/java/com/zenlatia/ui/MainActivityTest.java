@@ -2,6 +2,7 @@ package com.zenlatia.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -63,6 +64,8 @@ public class MainActivityTest {
             ShadowLooper.idleMainLooper();
             assertShownAlone(activity, "RecordFragment");
             assertEquals(Color.WHITE, activity.getWindow().getStatusBarColor());
+            // Leaving the scan tab removes it, so its camera stops.
+            assertNull(activity.getSupportFragmentManager().findFragmentByTag("ScanFragment"));
             assertTrue(activity.getSupportFragmentManager().findFragmentByTag("RecordFragment") instanceof RecordFragment);
 
             bar.setSelectedItemId(R.id.createFragment);

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralnebex.qccode.scanner.qr.scanner.R;
 import com.zenlatia.room.ParcelResultDatabase;
+import com.zenlatia.scan.ScanResultActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -56,7 +57,7 @@ public class RecordFragmentTest {
         assertTrue(done.getAsBoolean());
     }
 
-    /** Rows go to their tab, newest first, with type and text; delete asks, then removes that row. */
+    /** Rows go to their tab, newest first, with type and text; a row opens; delete asks, then removes that row. */
     @Test
     public void listsAndDeletes() throws Exception {
         new ViewModelProvider(activity).get(ParcelResultViewModel.class).insert(
@@ -73,6 +74,10 @@ public class RecordFragmentTest {
         assertEquals("hello", ((TextView) first.itemView.findViewById(R.id.history_title)).getText().toString());
         assertTrue(((TextView) first.itemView.findViewById(R.id.history_type)).getText().toString()
                 .endsWith(activity.getString(R.string.title_text)));
+        first.itemView.performClick(); // a scanned row opens its result
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ScanResultActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("hello", ((ScanResult) opened.getParcelableExtra("scan_result")).getText());
 
         first.itemView.findViewById(R.id.history_del).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();

@@ -268,8 +268,9 @@ public final class RateManager {
         SharedPreferences sp = BaseApplication.Companion.getInstance()
                 .getSharedPreferences("com.qrcode.scanner.sp_rate", Context.MODE_PRIVATE);
 
+        askLaterTime = new Date();
         sp.edit()
-                .putLong("com.qrcode.scanner.sp.key.rate_ask_later_time", System.currentTimeMillis())
+                .putLong("com.qrcode.scanner.sp.key.rate_ask_later_time", askLaterTime.getTime())
                 .apply();
 
     }

@@ -21,8 +21,9 @@ public class ScanFragment extends BaseFragment {
 	public void onResume() {
 		super.onResume();
 		// This flag is set after a denial, so each return to the fragment asks for the camera
-		// again.
+		// again, once: a further denial sets it again.
 		if (cameraPermissionPending) {
+			cameraPermissionPending = false;
 			requestCameraPermission();
 		}
 	}

@@ -74,7 +74,7 @@ public class RateFlowTest {
         return activity.getSupportFragmentManager().findFragmentByTag("LikeUsDialogFragment");
     }
 
-    /** No scan: no ask; after two asks, more than three cancels stop it, none lets it come back; closing it counts a cancel. */
+    /** No scan: no ask; after two asks, more than three cancels stop it, none lets it come back once the wait passed; closing it counts a cancel. */
     @Test
     public void timingRule() throws Exception {
         MainActivity activity = start();
@@ -89,6 +89,10 @@ public class RateFlowTest {
         prefs().edit().putInt("com.qrcode.scanner.sp.key.rate_cancel_count", 4).commit();
         assertNull(record(activity, false));
         prefs().edit().putInt("com.qrcode.scanner.sp.key.rate_cancel_count", 0).commit();
+        assertNull(record(activity, false)); // the last ask restarted the 3-day wait
+        Field askLaterTime = RateManager.class.getDeclaredField("askLaterTime");
+        askLaterTime.setAccessible(true);
+        askLaterTime.set(null, new java.util.Date(0));
         RateFeedbackDialog shown = (RateFeedbackDialog) record(activity, false);
         assertFalse(shown.requireDialog().isShowing() && shown.isCancelable());
         shown.dismiss(); // closed without an answer: a cancel

@@ -2,6 +2,7 @@ package app.scanner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -118,18 +120,35 @@ public class ScanScreenTest {
 
     @Test
     public void cameraRefusedShowsPermissionScreenWhoseButtonOpensSettings() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Intent request = awaitStarted(PermissionActivity.class);
-        PermissionActivity asking = Robolectric.buildActivity(PermissionActivity.class, request).setup().get();
-        asking.onRequestPermissionsResult(shadowOf(asking).getLastRequestedPermission().requestCode,
-                new String[]{Manifest.permission.CAMERA}, new int[]{-1});
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // AndPermission answers after a delay
-        await(() -> activity.findViewById(R.id.btn_open_settings) != null);
-
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = main.get();
+        refuseCamera(main);
         activity.findViewById(R.id.btn_open_settings).performClick();
         Intent settings = shadowOf(activity).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
         assertEquals("package:" + activity.getPackageName(), settings.getDataString());
+    }
+
+    @Test
+    public void secondRefusalLeavesPermissionScreenWithoutAskingAgain() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = main.get();
+        refuseCamera(main);
+        main.pause().resume(); // back from settings: asks once more
+        refuseCamera(main);
+        assertNull(lastStarted(PermissionActivity.class));
+        assertTrue(activity.findViewById(R.id.btn_open_settings).isShown());
+    }
+
+    /** Refuses the pending camera request; MainActivity resumes as the request screen closes. */
+    private void refuseCamera(ActivityController<MainActivity> main) {
+        PermissionActivity asking = Robolectric.buildActivity(PermissionActivity.class,
+                awaitStarted(PermissionActivity.class)).setup().get();
+        asking.onRequestPermissionsResult(shadowOf(asking).getLastRequestedPermission().requestCode,
+                new String[]{Manifest.permission.CAMERA}, new int[]{-1});
+        main.pause().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // AndPermission answers after a delay
+        await(() -> activity.findViewById(R.id.btn_open_settings) != null);
     }
 
     @Test
@@ -207,16 +226,19 @@ public class ScanScreenTest {
 
     private Intent awaitStarted(Class<?> activityClass) {
         Intent[] found = new Intent[1];
-        await(() -> {
-            Intent next;
-            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-                if (next.getComponent() != null && next.getComponent().getClassName().equals(activityClass.getName())) {
-                    found[0] = next;
-                }
-            }
-            return found[0] != null;
-        });
+        await(() -> (found[0] = lastStarted(activityClass)) != null);
         return found[0];
+    }
+
+    private static Intent lastStarted(Class<?> activityClass) {
+        Intent found = null;
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (next.getComponent() != null && next.getComponent().getClassName().equals(activityClass.getName())) {
+                found = next;
+            }
+        }
+        return found;
     }
 
     /** Runs the main looper until the condition holds; background work gets up to 10 s. */

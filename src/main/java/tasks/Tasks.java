@@ -11,9 +11,9 @@ public abstract class Tasks {
      */
     @NonNull
     public static Task forResult() {
-        // The task is complete and canceled, so isSuccessful() is false.
+        // The task is complete and successful, with a null result.
         TaskImpl success = new TaskImpl();
-        success.trySetCanceled();
+        success.setResult(null);
         return success;
     }
 

@@ -150,9 +150,9 @@ public class AvailabilityHelper extends AvailabilityBase {
         // between is still delivered.
         context.registerReceiver(iGCallbacks, intentFilter);
         iGCallbacks.attach(context);
-        // If the package is present, the registered callback is returned. Otherwise the operation
-        // runs at once, the callback is detached, and null is returned.
-        if (isPackageInstalled(context, "com.google.android.gms")) {
+        // If the package is missing, the registered callback is returned to wait for its install.
+        // Otherwise the operation runs at once, the callback is detached, and null is returned.
+        if (!isPackageInstalled(context, "com.google.android.gms")) {
             return iGCallbacks;
         }
         signInOperation.execute();

@@ -13,14 +13,14 @@ final class ScannerParamsBuilder extends LogOptionsBuilder {
 
     @Override // app.barcode.LogOptionsBuilder
     public final LogOptionsBuilder setEnableFirelog(boolean z) {
-        this.enableFirelog = true;
+        this.enableFirelog = z;
         this.setFlags = (byte) (this.setFlags | 1);
         return this;
     }
 
     @Override // app.barcode.LogOptionsBuilder
     public final LogOptionsBuilder setFirelogEventType(int i) {
-        this.firelogEventType = 1;
+        this.firelogEventType = i;
         this.setFlags = (byte) (this.setFlags | 2);
         return this;
     }

@@ -91,6 +91,9 @@ public class PreviewFrameCapture implements ImageAnalysis.Analyzer {
       );
     } catch (Exception e) {
       e.printStackTrace(); // 异常处理：打印调用栈
+      // A frame that can't be converted is dropped and closed, so the camera hands on the next.
+      imageProxy.close();
+      return;
     }
 
     // 2. PreviewView适配：裁剪与缩放处理

@@ -73,7 +73,7 @@ public final class ServiceResponse extends AbstractSafeParcelable {
 
         // Compares only the response and the service. Code, resolved and ready do not affect
         // equality.
-        return this.response.equals(other.response) && Objects.equal(getService(), other.getService());
+        return Objects.equal(this.response, other.response) && Objects.equal(getService(), other.getService());
     }
 
     @Override

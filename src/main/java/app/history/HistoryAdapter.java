@@ -129,6 +129,10 @@ public class HistoryAdapter extends RecyclerView.Adapter {
     private void deleteItem(HistoryViewHolder vh, View btn, DialogInterface dialog, int which) {
         // Read at confirm time, not when the dialog opened.
         int pos = vh.getAdapterPosition();
+        // A row that is gone already (delete confirmed twice) has no position.
+        if (pos == RecyclerView.NO_POSITION) {
+            return;
+        }
         ScanResult res = (ScanResult) items.get(pos);
         // Hands the row's result to the view model and refreshes; items itself is not changed
         // here.

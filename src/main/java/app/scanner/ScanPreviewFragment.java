@@ -422,6 +422,7 @@ public final class ScanPreviewFragment extends BaseFragment {
      * Any detector failure is reported to the user as no code found.
      */
     private static final void onDecodeFailed(ScanPreviewFragment scanPreviewFragment, Exception exc) {
+        scanPreviewFragment.cameraController.setAnalysisEnabled(true);
         scanPreviewFragment.postNoQrCodeToast();
     }
 
@@ -487,7 +488,7 @@ public final class ScanPreviewFragment extends BaseFragment {
     /**
      * Runs on a background thread. An unreadable image ends with the no-code toast. Live analysis
      * is disabled before the detector runs, and BarcodeCallback re-enables it when nothing is
-     * found.
+     * found, as onDecodeFailed does when the detector fails.
      */
     private static final void decodeImageInBackground(ScanPreviewFragment scanPreviewFragment, Uri uri) {
         final Bitmap loadBitmap = BitmapUtils.loadBitmap(scanPreviewFragment.context, uri);

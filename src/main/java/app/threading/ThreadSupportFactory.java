@@ -9,9 +9,13 @@ import org.greenrobot.eventbus.android.AndroidComponentsImpl;
 public abstract class ThreadSupportFactory {
 
     public static boolean isAndroidComponentsPresent() {
-        // Naming the class makes it resolve; a missing one fails here
-        Class<?> marker = AndroidComponentsImpl.class;
-        return true;
+        try {
+            // Naming the class makes it resolve; a missing one fails here and reports absence.
+            Class<?> marker = AndroidComponentsImpl.class;
+            return true;
+        } catch (Throwable e) {
+            return false;
+        }
     }
 
     /** @return The Android implementation if available, otherwise null. */

@@ -21,7 +21,7 @@ final class EntrySetImpl extends ImmutableSetBase {
 
   @Override
   public final int copyInto(Object[] array, int offset) {
-    return asList().copyInto(array, 0);
+    return asList().copyInto(array, offset);
   }
 
   @Override

@@ -15,7 +15,7 @@ final class KeySetImpl extends ImmutableSetBase {
 
   @Override
   public final int copyInto(Object[] array, int offset) {
-    return entryList.copyInto(array, 0);
+    return entryList.copyInto(array, offset);
   }
 
   @Override

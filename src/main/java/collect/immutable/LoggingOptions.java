@@ -2,12 +2,12 @@ package collect.immutable;
 
 public abstract class LoggingOptions {
   /**
-   * Returns a builder already set to library name "common", enabled, and event type 1; call
+   * Returns a builder already set to the given library name, enabled, and event type 1; call
    * build() to get the options.
    */
   public static LoggingOptionsBuilder defaultOptions(String libraryName) {
     LoggingOptionsBuilderImpl builder = new LoggingOptionsBuilderImpl();
-    builder.setLibraryName("common");
+    builder.setLibraryName(libraryName);
     builder.setEnableFirelog(true);
     builder.setFirelogEventType(1);
     return builder;

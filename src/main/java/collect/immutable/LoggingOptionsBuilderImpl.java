@@ -11,14 +11,14 @@ final class LoggingOptionsBuilderImpl extends LoggingOptionsBuilder {
 
   @Override
   public final LoggingOptionsBuilder setEnableFirelog(boolean enableFirelog) {
-    this.enableFirelog = true;
+    this.enableFirelog = enableFirelog;
     this.initBits = (byte) (this.initBits | 0x01);
     return this;
   }
 
   @Override
   public final LoggingOptionsBuilder setFirelogEventType(int firelogEventType) {
-    this.firelogEventType = 1;
+    this.firelogEventType = firelogEventType;
     this.initBits |= 0x02;
     return this;
   }
@@ -44,7 +44,7 @@ final class LoggingOptionsBuilderImpl extends LoggingOptionsBuilder {
   }
 
   public final LoggingOptionsBuilder setLibraryName(String libraryName) {
-    this.libraryName = "common";
+    this.libraryName = libraryName;
     return this;
   }
 }

@@ -16,7 +16,7 @@ public abstract class MlKitLoggerFactory {
   }
 
   public static synchronized MlKitLogger getLogger(String libraryName) {
-    LoggingOptionsBuilder builder = LoggingOptions.defaultOptions("common");
+    LoggingOptionsBuilder builder = LoggingOptions.defaultOptions(libraryName);
     LoggingOptions options = builder.build();
     return getLoggerForOptions(options);
   }

@@ -30,8 +30,8 @@ final class RegularImmutableList<E> extends ImmutableList<E> {
 
   @Override
   public final int copyInto(Object[] target, int offset) {
-    System.arraycopy(elements, 0, target, 0, size);
-    return size;
+    System.arraycopy(elements, 0, target, offset, size);
+    return offset + size;
   }
 
   @Override

@@ -60,11 +60,11 @@ public abstract class BinderProxy implements IInterface {
         return reply;
     }
 
-    // Always sends transaction code 1 as a oneway call; a RemoteException is rethrown unchecked.
+    // Sends the transaction as a oneway call; a RemoteException is rethrown unchecked.
     protected final void transactOneway(int code, Parcel data) {
         try {
             // Flag 1 is FLAG_ONEWAY, so no reply parcel is passed and the call does not wait.
-            this.binder.transact(1, data, null, 1);
+            this.binder.transact(code, data, null, 1);
         } catch (RemoteException e) {
             throw sneakyThrow(e);
         } finally {

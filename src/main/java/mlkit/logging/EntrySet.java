@@ -24,7 +24,7 @@ final class EntrySet extends ImmutableSet
     public final int copyInto(final Object[] array, final int n) {
         // Copies through the cached list view, so each element written is a new entry object.
         final ImmutableList asList = this.asList();
-        return asList.copyInto(array, 0);
+        return asList.copyInto(array, n);
     }
     
     @Override

@@ -19,7 +19,7 @@ final class MapKeySet extends ImmutableSet
     
     @Override
     public final int copyInto(final Object[] array, final int n) {
-        return this.keyList.copyInto(array, 0);
+        return this.keyList.copyInto(array, n);
     }
     
     @Override

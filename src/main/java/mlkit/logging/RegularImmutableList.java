@@ -26,8 +26,8 @@ final class RegularImmutableList extends ImmutableList
     
     @Override
     public final int copyInto(final Object[] array, final int n) {
-        System.arraycopy(this.array, 0, array, 0, this.length);
-        return this.length;
+        System.arraycopy(this.array, 0, array, n, this.length);
+        return n + this.length;
     }
     
     @Override

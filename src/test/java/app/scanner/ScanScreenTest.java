@@ -78,6 +78,15 @@ public class ScanScreenTest {
     }
 
     @Test
+    public void frameThatCannotBeConvertedIsDroppedAndScanningGoesOn() {
+        ScanPreviewFragment preview = startWithCamera();
+        deliver(preview, Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)); // an empty 0x0 frame
+        deliver(preview, frame("after the empty frame", null));
+        Intent result = awaitStarted(ScanResultActivity.class);
+        assertEquals("after the empty frame", ((ScanResult) result.getParcelableExtra("scan_result")).getText());
+    }
+
+    @Test
     public void frameWithTwoCodesShowsPickerBackClosesItTapOpensOne() {
         ScanPreviewFragment preview = startWithCamera();
         View picker = activity.findViewById(R.id.result_point_view);

@@ -59,6 +59,10 @@ public class ParcelResultAdapter extends RecyclerView.Adapter<ParcelResultAdapte
         // The position is read when the user confirms, not at bind time, so it follows rows that
         // moved since then.
         final int position = holder.getAdapterPosition();
+        // A row that is gone already (delete confirmed twice) has no position.
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
         ScanResult r = results.get(position);
 
         viewModel.delete(r);

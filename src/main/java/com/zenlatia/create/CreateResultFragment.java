@@ -70,7 +70,7 @@ public class CreateResultFragment extends Fragment {
 
         // Observing starts before refreshCreated, so the refreshed list is passed to
         // updateResults.
-        viewModel.getCreatedResults().observe(requireActivity(), results -> updateResults((List) results));
+        viewModel.getCreatedResults().observe(getViewLifecycleOwner(), results -> updateResults((List) results));
         viewModel.refreshCreated();
     }
 

@@ -63,7 +63,8 @@ public class SmsCreateFragment extends Fragment {
                             Toast.makeText(getActivity(), getString(R.string.message_enter_qrCode_content), Toast.LENGTH_SHORT).show();
                         } else {
                             Intent intent = new Intent(getActivity(), CreateResultActivity.class);
-                            intent.putExtra("smsCreate", mSmsCreate);
+                            // SMSTO:number:message, the form a scanner splits into recipient and body.
+                            intent.putExtra("smsCreate", "SMSTO:" + etSmsNumber.getText() + ":" + etSmsContent.getText());
                             startActivity(intent);
                             // finish() comes after startActivity, so the result screen has already
                             // been requested.

@@ -107,6 +107,11 @@ public class WifiCreateFragment extends Fragment {
         mIbHidden.setOnClickListener(v -> togglePasswordVisibility(v));
     }
 
+    private static String escape(String value) {
+        // \ ; , and : are the format's own characters; each takes a backslash before it.
+        return value.replaceAll("([\\\\;,:])", "\\\\$1");
+    }
+
     /**
      * Runs for any menu item: the network name check and payload build happen before the item id
      * is looked at. Always returns true.
@@ -125,8 +130,8 @@ public class WifiCreateFragment extends Fragment {
         }
 
         // Example: network Home, type WPA, password abc gives "WIFI:S:Home;T:WPA;P:abc;H:;".
-        // Values are inserted as typed.
-        String mWifiCreate = String.format("WIFI:S:%1$s;T:%2$s;P:%3$s;H:;",ssid,securityType,password);
+        // The name and password are escaped, so "a;b" goes in as "a\;b".
+        String mWifiCreate = String.format("WIFI:S:%1$s;T:%2$s;P:%3$s;H:;",escape(ssid),securityType,escape(password));
         switch (item.getItemId()) {
             case R.id.fragment_title_create:
                 if (TextUtils.isEmpty(mWifiCreate)) {

@@ -55,7 +55,7 @@ public class ScanHistoryFragment extends Fragment {
 
         // Every emitted list goes through updateList; the cast to a raw List is unchecked. The
         // observer is set up before refreshScanned() is called.
-        viewModel.getScannedResults().observe(requireActivity(), list -> updateList((List) list));
+        viewModel.getScannedResults().observe(getViewLifecycleOwner(), list -> updateList((List) list));
         viewModel.refreshScanned();
     }
 

@@ -24,7 +24,7 @@ import app.history.data.ParcelResultDao;
  */
 public abstract class ParcelResultDatabase extends RoomDatabase {
 
-    private static ParcelResultDatabase instance;
+    private static volatile ParcelResultDatabase instance;
 
     /**
      * Adds qrCodeFrom with DEFAULT 1 so existing rows meet NOT NULL, then rewrites every stored

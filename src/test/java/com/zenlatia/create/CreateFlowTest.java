@@ -96,9 +96,18 @@ public class CreateFlowTest {
         assertEquals("WIFI:S:Home;T:WEP;P:secret12;H:;", create(wifi, R.id.toolbarWifiCreate).getStringExtra("wifiCreate"));
         wifi.findViewById(R.id.rbNull).performClick();
         assertEquals("WIFI:S:Home;T:nopass;P:;H:;", create(wifi, R.id.toolbarWifiCreate).getStringExtra("wifiCreate"));
+        type(wifi, R.id.etWifiCreateNetwork, "Cafe;Bar");
+        wifi.findViewById(R.id.rbWPA).performClick();
+        type(wifi, R.id.etWifiCreatePassword, "a:b,c\\d");
+        assertEquals("WIFI:S:Cafe\\;Bar;T:WPA;P:a\\:b\\,c\\\\d;H:;", create(wifi, R.id.toolbarWifiCreate).getStringExtra("wifiCreate"));
         wifi.findViewById(R.id.ibHiddenPassword).performClick();
         assertTrue(((EditText) wifi.findViewById(R.id.etWifiCreatePassword)).getTransformationMethod()
                 instanceof HideReturnsTransformationMethod);
+
+        CreateActivity sms = form("smsCreate");
+        type(sms, R.id.etSmsCreateNumber, "5551234");
+        type(sms, R.id.etSmsCreateContent, "hi there");
+        assertEquals("SMSTO:5551234:hi there", decoded(create(sms, R.id.toolbarSmsCreate), "SMS"));
     }
 
     /** From the Create tab to the Created history, as a user goes. */

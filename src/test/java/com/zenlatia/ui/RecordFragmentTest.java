@@ -88,6 +88,26 @@ public class RecordFragmentTest {
         assertEquals(1, created.getAdapter().getItemCount());
     }
 
+    /** Delete tapped twice opens two confirmations; the second, confirmed after the row is gone, removes nothing more. */
+    @Test
+    public void secondConfirmationOfADeletedRowDoesNothing() throws Exception {
+        new ViewModelProvider(activity).get(ParcelResultViewModel.class).insert(new ScanResult("made", null, 256, 1, 2));
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView created = activity.findViewById(R.id.CreateResult);
+        waitFor(() -> created.getAdapter().getItemCount() == 1);
+        created.measure(1000, 1000);
+        created.layout(0, 0, 1000, 1000);
+        View delete = created.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.create_del);
+        delete.performClick();
+        AlertDialog first = (AlertDialog) ShadowDialog.getLatestDialog();
+        delete.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitFor(() -> created.getAdapter().getItemCount() == 0);
+        first.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, created.getAdapter().getItemCount());
+    }
+
     /** Menu, Privacy policy: the page loads under the toolbar; up closes the screen. */
     @Test
     public void privacyPolicy() throws Exception {

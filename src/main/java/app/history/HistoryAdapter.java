@@ -34,12 +34,12 @@ import app.scan.ScanResult;
  * before the first bind.
  */
 public class HistoryAdapter extends RecyclerView.Adapter {
-    private ParcelResultViewModel listener;
+    private ParcelResultViewModel viewModel;
     private Activity activity;
     private DateFormat df;
 
-    public HistoryAdapter(ParcelResultViewModel lis) {
-        this.listener = lis;
+    public HistoryAdapter(ParcelResultViewModel viewModel) {
+        this.viewModel = viewModel;
         // Short date with medium time in the default locale; built once and reused for every row.
         df = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.MEDIUM);
     }
@@ -136,8 +136,8 @@ public class HistoryAdapter extends RecyclerView.Adapter {
         ScanResult res = (ScanResult) items.get(pos);
         // Hands the row's result to the view model and refreshes; items itself is not changed
         // here.
-        listener.delete(res);
-        listener.refreshScanned();
+        viewModel.delete(res);
+        viewModel.refreshScanned();
         Toast.makeText(btn.getContext(), R.string.deleted, Toast.LENGTH_SHORT).show();
     }
 

@@ -50,12 +50,12 @@ public class ParcelResultAdapter extends RecyclerView.Adapter<ParcelResultAdapte
         new AlertDialog.Builder(v.getContext())
                 .setTitle(R.string.tips)
                 .setMessage(R.string.are_you_sure)
-                .setPositiveButton(R.string.yes, (dialog1, which) -> onDeleteConfirmed(holder, v, dialog1, which))
-                .setNegativeButton(R.string.no, (dialog12, which) -> onDeleteCancelled(dialog12, which))
+                .setPositiveButton(R.string.yes, (dialog, which) -> onDeleteConfirmed(holder, v, dialog, which))
+                .setNegativeButton(R.string.no, (dialog, which) -> onDeleteCancelled(dialog, which))
                 .show();
     }
 
-    private void onDeleteConfirmed(ViewHolder holder, View v, DialogInterface dialog1, int which) {
+    private void onDeleteConfirmed(ViewHolder holder, View v, DialogInterface dialog, int which) {
         // The position is read when the user confirms, not at bind time, so it follows rows that
         // moved since then.
         final int position = holder.getAdapterPosition();
@@ -71,7 +71,7 @@ public class ParcelResultAdapter extends RecyclerView.Adapter<ParcelResultAdapte
         Toast.makeText(v.getContext(), R.string.deleted, Toast.LENGTH_SHORT).show();
     }
 
-    private static void onDeleteCancelled(DialogInterface dialog12, int which) {
+    private static void onDeleteCancelled(DialogInterface dialog, int which) {
     }
 
     @Override

@@ -30,13 +30,13 @@ public class App extends BaseApplication {
   public void onCreate() {
     super.onCreate();
 
-    configureLogging();
+    configureRateDialog();
   }
 
   /**
    * Sets the rate dialog (RateFeedbackDialog) limit to the largest int value.
    */
-  private void configureLogging() {
+  private void configureRateDialog() {
     RateFeedbackDialog.setLimit(Integer.MAX_VALUE);
   }
 }

@@ -101,8 +101,8 @@ public class PreviewFrameCapture implements ImageAnalysis.Analyzer {
       // Both view dimensions are used as divisors below, so the view must already be laid out with
       // a nonzero size. After this block the bitmap always has the view's pixel size, so barcode
       // positions refer to view pixels.
-      int y2 = previewView.getHeight(); // 预览视图高度
-      int x2 = previewView.getWidth();  // 预览视图宽度
+      int viewHeight = previewView.getHeight(); // 预览视图高度
+      int viewWidth = previewView.getWidth();  // 预览视图宽度
 
       // 源图像高宽比
       float sourceRatio = (float) finalBitmap.getHeight() / finalBitmap.getWidth();
@@ -114,7 +114,7 @@ public class PreviewFrameCapture implements ImageAnalysis.Analyzer {
       if (sourceRatio > targetRatio) {
         // For example, a 480x640 bitmap in a 1080x1080 view gives newHeight 480*1080/1080 = 480, a
         // centered 480x480 crop. Multiplying before dividing keeps integer precision.
-        int newHeight = finalBitmap.getWidth() * y2 / x2;
+        int newHeight = finalBitmap.getWidth() * viewHeight / viewWidth;
         finalBitmap = cropCenter(finalBitmap, finalBitmap.getWidth(), newHeight);
       }
       // 情况2：源图像高宽比 < 目标比例，需要裁剪图像宽度
@@ -122,12 +122,12 @@ public class PreviewFrameCapture implements ImageAnalysis.Analyzer {
         // For example, a 480x640 bitmap in a 1080x1920 view gives newWidth 640*1080/1920 = 360,
         // which trims 140 columns, 70 from each side. Equal ratios skip both branches and only
         // scale.
-        int newWidth = finalBitmap.getHeight() * x2 / y2;
+        int newWidth = finalBitmap.getHeight() * viewWidth / viewHeight;
         finalBitmap = cropCenter(finalBitmap, newWidth, finalBitmap.getHeight());
       }
 
       // 3. 最终缩放适配预览视图尺寸
-      finalBitmap = Bitmap.createScaledBitmap(finalBitmap, x2, y2, true);
+      finalBitmap = Bitmap.createScaledBitmap(finalBitmap, viewWidth, viewHeight, true);
     }
 
     // 4. 将图像转换为机器学习输入格式

@@ -25,7 +25,7 @@ import app.history.ui.ParcelResultAdapter;
 public class CreateResultFragment extends Fragment {
 
     @BindView(R.id.CreateResult)
-    RecyclerView create;
+    RecyclerView resultList;
     @BindView(R.id.loadingCreateResult)
     FrameLayout loading;
     @BindView(R.id.empty)
@@ -66,7 +66,7 @@ public class CreateResultFragment extends Fragment {
         viewModel = new ViewModelProvider(requireActivity()).get(ParcelResultViewModel.class);
         adapter = new ParcelResultAdapter(viewModel);
         adapter.setActivity(requireActivity());
-        create.setAdapter(adapter);
+        resultList.setAdapter(adapter);
 
         // Observing starts before refreshCreated, so the refreshed list is passed to
         // updateResults.

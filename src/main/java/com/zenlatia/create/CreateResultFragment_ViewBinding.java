@@ -20,7 +20,7 @@ public class CreateResultFragment_ViewBinding implements Unbinder {
   public CreateResultFragment_ViewBinding(CreateResultFragment target, View source) {
     this.target = target;
 
-    target.create = Utils.findRequiredViewAsType(source, R.id.CreateResult, "field 'create'", RecyclerView.class);
+    target.resultList = Utils.findRequiredViewAsType(source, R.id.CreateResult, "field 'resultList'", RecyclerView.class);
     target.loading = Utils.findRequiredViewAsType(source, R.id.loadingCreateResult, "field 'loading'", FrameLayout.class);
     // emptyView is looked up as a plain View, so any view type with id empty fits.
     target.emptyView = Utils.findRequiredView(source, R.id.empty, "field 'emptyView'");
@@ -33,7 +33,7 @@ public class CreateResultFragment_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.create = null;
+    target.resultList = null;
     target.loading = null;
     target.emptyView = null;
   }

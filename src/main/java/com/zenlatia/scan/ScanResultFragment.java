@@ -48,7 +48,7 @@ public class ScanResultFragment extends Fragment {
     @BindView(R.id.contents_text_view)
     TextView mContents;
     @BindView(R.id.time_text_view)
-    TextView mTextView;
+    TextView mTimeTextView;
     @BindView(R.id.result_button_view)
     ViewGroup mButtonsView;
     @BindView(R.id.sub_contents_text_view)
@@ -157,7 +157,7 @@ public class ScanResultFragment extends Fragment {
         String format = BarcodeFormatMapper.toBarcodeFormat(scanResult.getFormat()).toString();
         subContents.append(date).append(", ").append(format);
 
-        mTextView.setText(subContents.toString());
+        mTimeTextView.setText(subContents.toString());
 
         int count = parsedResult.getActionCount();
 

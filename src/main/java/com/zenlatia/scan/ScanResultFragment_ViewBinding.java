@@ -24,8 +24,8 @@ public class ScanResultFragment_ViewBinding implements Unbinder {
 
     target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
     target.mContents = Utils.findRequiredViewAsType(source, R.id.contents_text_view, "field 'mContents'", TextView.class);
-    // time_text_view receives the date and format line through mTextView.
-    target.mTextView = Utils.findRequiredViewAsType(source, R.id.time_text_view, "field 'mTextView'", TextView.class);
+    // time_text_view receives the date and format line through mTimeTextView.
+    target.mTimeTextView = Utils.findRequiredViewAsType(source, R.id.time_text_view, "field 'mTimeTextView'", TextView.class);
     // Typed as a plain ViewGroup. ScanResultFragment casts its children to TextView itself.
     target.mButtonsView = Utils.findRequiredViewAsType(source, R.id.result_button_view, "field 'mButtonsView'", ViewGroup.class);
     target.mSubContentsTextView = Utils.findRequiredViewAsType(source, R.id.sub_contents_text_view, "field 'mSubContentsTextView'", TextView.class);

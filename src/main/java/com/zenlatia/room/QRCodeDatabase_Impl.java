@@ -7,8 +7,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.history.data.ResultMarker;
-import app.history.data.EmptyResultSource;
+import app.history.data.QRCodeDao;
+import app.history.data.QRCodeDaoImpl;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
@@ -139,8 +139,8 @@ public final class QRCodeDatabase_Impl extends QRCodeDatabase {
     @Override
     protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-        // ResultMarker maps to the list returned by EmptyResultSource.emptyList().
-        _typeConvertersMap.put(ResultMarker.class, EmptyResultSource.emptyList());
+        // QRCodeDao maps to the list returned by QRCodeDaoImpl.getRequiredConverters().
+        _typeConvertersMap.put(QRCodeDao.class, QRCodeDaoImpl.getRequiredConverters());
         return _typeConvertersMap;
     }
 }

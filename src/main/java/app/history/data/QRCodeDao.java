@@ -3,5 +3,5 @@ package app.history.data;
 /**
  * Marker interface.
  */
-public interface ResultMarker {
+public interface QRCodeDao {
 }

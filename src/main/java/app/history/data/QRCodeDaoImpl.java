@@ -3,13 +3,13 @@ package app.history.data;
 import java.util.Collections;
 import java.util.List;
 
-public abstract class EmptyResultSource implements ResultMarker {
+public abstract class QRCodeDaoImpl implements QRCodeDao {
 
   /**
    * This returns the shared immutable empty list, so adding to it throws
    * UnsupportedOperationException.
    */
-  public static List emptyList() {
+  public static List getRequiredConverters() {
     return Collections.emptyList();
   }
 }

@@ -106,10 +106,8 @@ public final class ScanPreviewFragment extends BaseFragment {
     private void resumeScanning() {
         if (scanPaused) {
             scanPaused = false;
-            ScanActionMenuView scanActionMenuView = actionMenuView;
-            scanActionMenuView.showScanning();
-            CameraController cameraController2 = cameraController;
-            cameraController2.turnOffTorch();
+            actionMenuView.showScanning();
+            cameraController.turnOffTorch();
         }
     }
 
@@ -171,11 +169,10 @@ public final class ScanPreviewFragment extends BaseFragment {
 
         previewView = previewView2;
         fakeStatusBar = requireView().findViewById(R.id.fakeStatusBar);
-        viewfinderView = (ViewfinderView) requireView().findViewById(R.id.viewfinderView);
-        actionMenuView =  (ScanActionMenuView) requireView().findViewById(R.id.action_menu_view);
-        resultPointView =  (ScanResultPointView) requireView().findViewById(R.id.result_point_view);
-        ScanActionMenuView scanActionMenuView = actionMenuView;
-        scanActionMenuView.setOnScanActionMenuListener(new ScanActionMenuView.OnScanActionMenuListener() {
+        viewfinderView = requireView().findViewById(R.id.viewfinderView);
+        actionMenuView = requireView().findViewById(R.id.action_menu_view);
+        resultPointView = requireView().findViewById(R.id.result_point_view);
+        actionMenuView.setOnScanActionMenuListener(new ScanActionMenuView.OnScanActionMenuListener() {
             @Override
             public void onPickImage() {
                 ScanPreviewFragment.this.pickImage();
@@ -191,49 +188,39 @@ public final class ScanPreviewFragment extends BaseFragment {
             }
         });
 
-        ScanResultPointView scanResultPointView = resultPointView;
-        scanResultPointView.setOnResultPointClickListener(new ScanResultPointView.OnResultPointClickListener() {
-            // Dismissing the multi-result overlay clears it, hides it (8 is View.GONE) and lets
+        resultPointView.setOnResultPointClickListener(new ScanResultPointView.OnResultPointClickListener() {
+            // Dismissing the multi-result overlay clears it, hides it and lets
             // live analysis run again.
             @Override
             public void onCancel() {
-                CameraController cameraController2 = ScanPreviewFragment.this.cameraController;
-                cameraController2.setAnalysisEnabled(true);
-                ScanResultPointView scanResultPointView2 = ScanPreviewFragment.this.resultPointView;
-                scanResultPointView2.clearResults();
-                View scanResultPointView3 = ScanPreviewFragment.this.resultPointView;
-                scanResultPointView3.setVisibility(8);
+                cameraController.setAnalysisEnabled(true);
+                resultPointView.clearResults();
+                resultPointView.setVisibility(View.GONE);
             }
 
             @Override
             public void onBarcodeClick(BarcodeResult barcode) {
-                ScanResultPointView scanResultPointView2 = ScanPreviewFragment.this.resultPointView;
                 // Opening a result needs the stored frame for cropping. Without one, the tap is
                 // ignored.
-                if (scanResultPointView2.getBarcodeBitmap() != null) {
+                if (resultPointView.getBarcodeBitmap() != null) {
                     ScanPreviewFragment.this.openScanResult(barcode);
                 }
             }
         });
 
-        ViewfinderView viewfinderView2 = viewfinderView;
-        viewfinderView2.setScanConfig(scanConfig);
-        ScanResultPointView scanResultPointView2 = resultPointView;
-        scanResultPointView2.setScanConfig(scanConfig);
-        ScanActionMenuView scanActionMenuView2 = actionMenuView;
-        scanActionMenuView2.setConfig(scanConfig, null);
+        viewfinderView.setScanConfig(scanConfig);
+        resultPointView.setScanConfig(scanConfig);
+        actionMenuView.setConfig(scanConfig, null);
     }
 
     /**
      * Camera analysis callback. Every hit goes to the overlay first, because openScanResult crops
      * from the overlay's bitmap. A single barcode opens straight away. With several, the overlay
-     * stays visible (0 is View.VISIBLE) until the user taps one or cancels.
+     * stays visible until the user taps one or cancels.
      */
     private static final void onBarcodesDetected(ScanPreviewFragment scanPreviewFragment, Bitmap bitmap, List list) {
-        ScanResultPointView scanResultPointView = scanPreviewFragment.resultPointView;
-        scanResultPointView.setBarcodes(list, bitmap);
-        View scanResultPointView2 = scanPreviewFragment.resultPointView;
-        scanResultPointView2.setVisibility(0);
+        scanPreviewFragment.resultPointView.setBarcodes(list, bitmap);
+        scanPreviewFragment.resultPointView.setVisibility(View.VISIBLE);
         if (list.size() == 1) {
             BarcodeResult barcodeResult = (BarcodeResult) list.get(0);
             // Opens the result only when it has a bounding box. The overlay is cleared and hidden
@@ -241,10 +228,8 @@ public final class ScanPreviewFragment extends BaseFragment {
             if (barcodeResult != null && barcodeResult.getBoundingBox() != null) {
                 scanPreviewFragment.openScanResult(barcodeResult);
             }
-            ScanResultPointView scanResultPointView3 = scanPreviewFragment.resultPointView;
-            scanResultPointView3.clearResults();
-            View scanResultPointView4 = scanPreviewFragment.resultPointView;
-            scanResultPointView4.setVisibility(8);
+            scanPreviewFragment.resultPointView.clearResults();
+            scanPreviewFragment.resultPointView.setVisibility(View.GONE);
         }
     }
 
@@ -253,12 +238,9 @@ public final class ScanPreviewFragment extends BaseFragment {
      * runs.
      */
     private void initCamera() {
-        CameraController create = CameraController.create(requireContext(), previewView);
-        cameraController = create;
-        create.setConfig(scanConfig);
-        CameraController cameraController2 = cameraController;
-        ScanPreviewFragment scanPreviewFragment = this;
-        cameraController2.setAnalysisListener((bitmap, barcodes) -> onBarcodesDetected(scanPreviewFragment, bitmap, barcodes));
+        cameraController = CameraController.create(requireContext(), previewView);
+        cameraController.setConfig(scanConfig);
+        cameraController.setAnalysisListener((bitmap, barcodes) -> onBarcodesDetected(this, bitmap, barcodes));
     }
 
     private void initScanConfig() {
@@ -281,14 +263,11 @@ public final class ScanPreviewFragment extends BaseFragment {
         layoutParams.height = statusBarHeight;
         fakeStatusBar.setLayoutParams(layoutParams);
 
-        PreviewSettings previewSettings = scanConfig;
-        if (previewSettings.isShowZoom()) {
+        if (scanConfig.isShowZoom()) {
             StatusBarUtils.setLightStatusBar(requireActivity());
         }
 
-        PreviewSettings previewSettings2 = scanConfig;
-        String overlayColor = previewSettings2.getOverlayColor();
-        fakeStatusBar.setBackgroundColor(Color.parseColor(overlayColor));
+        fakeStatusBar.setBackgroundColor(Color.parseColor(scanConfig.getOverlayColor()));
     }
 
 
@@ -305,15 +284,14 @@ public final class ScanPreviewFragment extends BaseFragment {
         Bitmap bitmap = null;
         if (barcodeResult.getBoundingBox() != null) {
             Rect boundingBox = barcodeResult.getBoundingBox();
-            ScanResultPointView scanResultPointView = resultPointView;
-            bitmap = BitmapUtils.cropBitmap(boundingBox, scanResultPointView.getBarcodeBitmap());
+            bitmap = BitmapUtils.cropBitmap(boundingBox, resultPointView.getBarcodeBitmap());
         }
 
         String rawValue = barcodeResult.getRawValue();
         int valueType = barcodeResult.getFormat();
         ScanResult scanResult = new ScanResult(rawValue, null, valueType,System.currentTimeMillis(), 1);
         ViewModelProvider viewModelProvider = new ViewModelProvider(requireActivity());
-        ((ParcelResultViewModel) viewModelProvider.get(ParcelResultViewModel.class)).insert(scanResult);
+        viewModelProvider.get(ParcelResultViewModel.class).insert(scanResult);
         String uuid = UUID.randomUUID().toString();
         BitmapCache.getInstance().put(uuid, bitmap);
         Intent intent = new Intent(getActivity(), ScanResultActivity.class);
@@ -323,12 +301,9 @@ public final class ScanPreviewFragment extends BaseFragment {
         startActivity(intent);
         // Clearing and hiding the overlay keeps stale boxes off screen, and a hidden overlay lets
         // onResume re-enable analysis.
-        ScanResultPointView scanResultPointView2 = resultPointView;
-        scanResultPointView2.clearResults();
-        View scanResultPointView3 = resultPointView;
-        if (scanResultPointView3.getVisibility() != 8) {
-            View scanResultPointView4 = resultPointView;
-            scanResultPointView4.setVisibility(8);
+        resultPointView.clearResults();
+        if (resultPointView.getVisibility() != View.GONE) {
+            resultPointView.setVisibility(View.GONE);
         }
     }
 
@@ -395,10 +370,8 @@ public final class ScanPreviewFragment extends BaseFragment {
     private void pauseScanning() {
         if (!scanPaused) {
             scanPaused = true;
-            ScanActionMenuView scanActionMenuView = actionMenuView;
-            scanActionMenuView.showPaused();
-            CameraController cameraController2 = cameraController;
-            cameraController2.turnOnTorch();
+            actionMenuView.showPaused();
+            cameraController.turnOnTorch();
         }
     }
 
@@ -414,8 +387,7 @@ public final class ScanPreviewFragment extends BaseFragment {
     }
 
     private void startCamera() {
-        CameraController cameraController2 = cameraController;
-        cameraController2.startCamera();
+        cameraController.startCamera();
     }
 
     /**
@@ -427,7 +399,7 @@ public final class ScanPreviewFragment extends BaseFragment {
     }
 
     private static final void showNoQrCodeToast(ScanPreviewFragment scanPreviewFragment) {
-        Toast.makeText((Context) scanPreviewFragment.requireActivity(), R.string.no_qr_code, 0).show();
+        Toast.makeText(scanPreviewFragment.requireActivity(), R.string.no_qr_code, Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -496,11 +468,9 @@ public final class ScanPreviewFragment extends BaseFragment {
             scanPreviewFragment.postNoQrCodeToast();
             return;
         }
-        CameraController cameraController2 = scanPreviewFragment.cameraController;
-        cameraController2.setAnalysisEnabled(false);
+        scanPreviewFragment.cameraController.setAnalysisEnabled(false);
         VisionImage fromBitmap = VisionImage.ofBitmap(loadBitmap, 0);
-        CameraController cameraController3 = scanPreviewFragment.cameraController;
-        final Task process = cameraController3.getAnalyzer().getDetector().process(fromBitmap);
+        final Task process = scanPreviewFragment.cameraController.getAnalyzer().getDetector().process(fromBitmap);
         final Function1 callback = new BarcodeCallback(scanPreviewFragment, loadBitmap);
         process.addOnSuccessListener(result -> invokeCallback(callback, result))
                 .addOnFailureListener(exc -> onDecodeFailed(scanPreviewFragment, exc));
@@ -536,10 +506,8 @@ public final class ScanPreviewFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         Log.d("ScanPreviewFragment", "onResume:");
-        ScanResultPointView scanResultPointView = resultPointView;
-        if (scanResultPointView.getVisibility() == View.GONE) {
-            CameraController cameraController2 = cameraController;
-            cameraController2.setAnalysisEnabled(true);
+        if (resultPointView.getVisibility() == View.GONE) {
+            cameraController.setAnalysisEnabled(true);
         }
     }
 
@@ -580,9 +548,8 @@ public final class ScanPreviewFragment extends BaseFragment {
      */
     @Override
     public void onDestroy() {
-        CameraController cameraController2 = cameraController;
-        if (cameraController2 != null) {
-            cameraController2.release();
+        if (cameraController != null) {
+            cameraController.release();
         }
         super.onDestroy();
         Log.d("ScanPreviewFragment", "onDestroy: ");

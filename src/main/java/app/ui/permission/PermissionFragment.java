@@ -22,7 +22,7 @@ public class PermissionFragment extends DialogFragment {
       Uri uri = Uri.parse("package:" + this.requireContext().getPackageName());
       Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", uri);
       // The settings screen is started with this flag set on the intent.
-      intent.addFlags(268435456);
+      intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       this.startActivity(intent);
       this.dismiss();
    }

@@ -36,19 +36,15 @@ public final class FeedBackActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        FrameToolbarBinding inflate = FrameToolbarBinding.inflate(getLayoutInflater());
-        this.binding = inflate;
-        setContentView(inflate.getRootView());
-        FrameToolbarBinding frameToolbarBinding = binding;
-        setSupportActionBar(frameToolbarBinding.toolbar);
+        binding = FrameToolbarBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRootView());
+        setSupportActionBar(binding.toolbar);
         ActionBar actionBar = getSupportActionBar();
         actionBar.setDisplayHomeAsUpEnabled(true);
-        ActionBar actionBar2 = getSupportActionBar();
-        actionBar2.setHomeAsUpIndicator(StyleRes.homeIndicator);
-        FrameToolbarBinding frameToolbarBinding2 = binding;
+        actionBar.setHomeAsUpIndicator(StyleRes.homeIndicator);
         // The toolbar's navigation button finishes the activity directly rather than going through
         // the default back handling.
-        frameToolbarBinding2.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+        binding.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 FeedBackActivity.onNavigationClick(FeedBackActivity.this, view);

@@ -12,14 +12,14 @@ import com.google.android.gms.common.internal.Preconditions;
 import mlkit.logging.LogContext;
 import mlkit.logging.MetricsLogger;
 
-import app.internal.PermissionRequiredFragment;
+import app.internal.TaskInput;
 
 /**
  * Only bitmap input can be built here. Format -1 marks bitmap input, and ImageUtils, YuvConverter
  * and BitmapInputChecker branch on that value. byteBuffer and transform stay null, and getPlanes
  * and getMediaImage return null.
  */
-public class VisionImage implements PermissionRequiredFragment {
+public class VisionImage implements TaskInput {
     private volatile Bitmap bitmap;
     private volatile ByteBuffer byteBuffer;
     private final int format;

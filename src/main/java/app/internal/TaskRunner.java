@@ -3,7 +3,7 @@ package app.internal;
 import app.error.CodedException;
 
 /**
- * Base for tasks that produce a result from a {@link PermissionRequiredFragment} input.
+ * Base for tasks that produce a result from a {@link TaskInput} input.
  */
 public abstract class TaskRunner extends Task {
   /**
@@ -12,5 +12,5 @@ public abstract class TaskRunner extends Task {
    * @param input input to the task.
    * @return the output of the task.
    */
-  public abstract Object runTask(PermissionRequiredFragment input) throws CodedException;
+  public abstract Object runTask(TaskInput input) throws CodedException;
 }

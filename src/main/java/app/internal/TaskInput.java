@@ -1,4 +1,4 @@
 package app.internal;
 
 /** Marks the input a TaskRunner runs on, such as app.image.VisionImage. */
-public interface PermissionRequiredFragment {}
+public interface TaskInput {}

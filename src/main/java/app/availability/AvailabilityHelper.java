@@ -25,9 +25,9 @@ import com.google.android.gms.common.api.GoogleApiActivity;
 import app.connection.DialogRedirect;
 import app.connection.ErrorText;
 import com.google.android.gms.common.internal.Preconditions;
-import app.lifecycle.LifecycleCallback;
+import app.lifecycle.PackageInstallReceiver;
 import app.lifecycle.LifecycleFragmentHost;
-import app.lifecycle.SignInOperation;
+import app.lifecycle.PackageInstallAction;
 import app.packages.InstantApps;
 import app.resources.DrawableIds;
 import app.resources.StringIds;
@@ -142,10 +142,10 @@ public class AvailabilityHelper extends AvailabilityBase {
         return builder.create();
     }
 
-    public final LifecycleCallback listenForPackageInstall(Context context, SignInOperation signInOperation) {
+    public final PackageInstallReceiver listenForPackageInstall(Context context, PackageInstallAction signInOperation) {
         IntentFilter intentFilter = new IntentFilter("android.intent.action.PACKAGE_ADDED");
         intentFilter.addDataScheme("package");
-        LifecycleCallback iGCallbacks = new LifecycleCallback(signInOperation);
+        PackageInstallReceiver iGCallbacks = new PackageInstallReceiver(signInOperation);
         // The receiver is registered before the installed check, so an install that finishes in
         // between is still delivered.
         context.registerReceiver(iGCallbacks, intentFilter);

@@ -8,11 +8,11 @@ import android.net.Uri;
 /**
  * Runs the operation once Play services have been installed, then stops listening.
  */
-public final class LifecycleCallback extends BroadcastReceiver {
-    private final SignInOperation operation;
+public final class PackageInstallReceiver extends BroadcastReceiver {
+    private final PackageInstallAction operation;
     private Context context;
 
-    public LifecycleCallback(SignInOperation operation) {
+    public PackageInstallReceiver(PackageInstallAction operation) {
         this.operation = operation;
     }
 

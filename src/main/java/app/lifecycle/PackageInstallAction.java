@@ -3,6 +3,6 @@ package app.lifecycle;
 /**
  * A unit of work; subclasses define what execute does.
  */
-public abstract class SignInOperation {
+public abstract class PackageInstallAction {
     public abstract void execute();
 }

@@ -62,7 +62,7 @@ public final class AppExecutors {
       try {
          block.invoke();
       } catch (Exception e) {
-         app.log.Logger2.Companion.logError("runSafely", e);
+         app.log.ErrorLogger.Companion.logError("runSafely", e);
       }
    }
 

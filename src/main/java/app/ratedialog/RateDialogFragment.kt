@@ -14,7 +14,7 @@ import app.core.ToastUtils
 import app.core.ViewUtils
 import app.databinding.ControlPanelBinding
 import app.log.Analytics
-import app.log.Logger2
+import app.log.ErrorLogger
 
 class RateDialogFragment : DialogFragment(), View.OnClickListener {
     private lateinit var binding: ControlPanelBinding
@@ -69,7 +69,7 @@ class RateDialogFragment : DialogFragment(), View.OnClickListener {
                     requireContext().startActivity(it)
                 }
             } catch (e: Exception) {
-                Logger2.logError("can not open Google Play", e)
+                ErrorLogger.logError("can not open Google Play", e)
             }
         }
         

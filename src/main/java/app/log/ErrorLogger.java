@@ -2,7 +2,7 @@ package app.log;
 
 import android.util.Log;
 
-public abstract class Logger2 {
+public abstract class ErrorLogger {
 
     /**
      * The field is private and nothing here changes it, so logError always writes.
@@ -16,7 +16,7 @@ public abstract class Logger2 {
         }
 
         public final void logError(String msg, Throwable tr) {
-            if (Logger2.isEnabled()) {
+            if (ErrorLogger.isEnabled()) {
                 // Every message is written under the tag "DLog".
                 Log.e("DLog", msg, tr);
             }
@@ -29,6 +29,6 @@ public abstract class Logger2 {
     }
 
     public static final boolean isEnabled() {
-        return Logger2.enabled;
+        return ErrorLogger.enabled;
     }
 }

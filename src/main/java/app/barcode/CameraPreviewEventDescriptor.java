@@ -53,7 +53,7 @@ final class CameraPreviewEventDescriptor implements ObjectEncoder {
 
     @Override
     public final void encode(Object value, Object encoderContext) {
-        android.support.v4.media.session.OooO0O0_2.OooO00o(value);
+        android.support.v4.media.session.UninstantiableCast.cast(value);
         // This cast throws ClassCastException for any other context type.
         ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
         throw null;

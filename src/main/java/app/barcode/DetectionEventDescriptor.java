@@ -41,7 +41,7 @@ final class DetectionEventDescriptor implements ObjectEncoder {
 
     @Override
     public final void encode(Object value, Object encoderContext) {
-        android.support.v4.media.session.OooO0O0_2.OooO00o(value);
+        android.support.v4.media.session.UninstantiableCast.cast(value);
         // Any context that is not an ObjectEncoderContext throws ClassCastException here.
         ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
         throw null;

@@ -48,7 +48,7 @@ final class InferenceCommonLogEventDescriptor implements ObjectEncoder {
 
     @Override
     public final void encode(Object value, Object encoderContext) {
-        android.support.v4.media.session.OooO0O0_2.OooO00o(value);
+        android.support.v4.media.session.UninstantiableCast.cast(value);
         // encoderContext must be an ObjectEncoderContext; any other type fails here with ClassCastException.
         ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
         throw null;

@@ -36,7 +36,7 @@ final class InferenceStatsSummaryDescriptor implements ObjectEncoder {
 
     @Override
     public final void encode(Object value, Object encoderContext) {
-        android.support.v4.media.session.OooO0O0_2.OooO00o(value);
+        android.support.v4.media.session.UninstantiableCast.cast(value);
         ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
         throw null;
     }

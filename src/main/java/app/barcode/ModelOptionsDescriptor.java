@@ -42,7 +42,7 @@ final class ModelOptionsDescriptor implements ObjectEncoder {
 
     @Override
     public final void encode(Object value, Object encoderContext) {
-        android.support.v4.media.session.OooO0O0_2.OooO00o(value);
+        android.support.v4.media.session.UninstantiableCast.cast(value);
         // A context of any other type throws ClassCastException at this cast.
         ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
         throw null;

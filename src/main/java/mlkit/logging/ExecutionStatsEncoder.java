@@ -1,6 +1,6 @@
 package mlkit.logging;
 
-import android.support.v4.media.session.OooO0O0_2;
+import android.support.v4.media.session.UninstantiableCast;
 
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
@@ -27,7 +27,7 @@ final class ExecutionStatsEncoder implements ObjectEncoder {
 
     @Override
     public final void encode(final Object value, final Object context) {
-        OooO0O0_2.OooO00o(value);
+        UninstantiableCast.cast(value);
         final ObjectEncoderContext encoderContext = (ObjectEncoderContext)context;
         // The value type is never built: a value fails the cast, and null ends in a NullPointerException.
         throw null;

@@ -3,11 +3,11 @@ package android.support.v4.media.session;
 /**
  * The cast to a type that is never instantiated: any value but null fails it.
  */
-public final class OooO0O0_2 {
-    private OooO0O0_2() {
+public final class UninstantiableCast {
+    private UninstantiableCast() {
     }
 
-    public static void OooO00o(Object value) {
+    public static void cast(Object value) {
         if (value != null) {
             throw new ClassCastException();
         }

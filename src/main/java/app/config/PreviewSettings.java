@@ -42,9 +42,7 @@ public class PreviewSettings implements Serializable {
     showTimer = Builder.getShowTimer(builder);
     showCounter = Builder.getShowCounter(builder);
     showHint = Builder.getShowHint(builder);
-    // getPadding returns the builder's subtitleText, so subtitleText receives the builder's
-    // subtitleText.
-    subtitleText = Builder.getPadding(builder);
+    subtitleText = Builder.getSubtitleText(builder);
     layoutMode = Builder.getLayoutMode(builder);
     hintText = Builder.getHintText(builder);
     density = Builder.getDensity(builder);
@@ -55,9 +53,7 @@ public class PreviewSettings implements Serializable {
     minHeight = Builder.getMinHeight(builder);
     smoothing = Builder.getSmoothing(builder);
     footerText = Builder.getFooterText(builder);
-    // getMinHeight2 returns the builder's padding, not minHeight, so padding receives the
-    // builder's padding.
-    padding = Builder.getMinHeight2(builder);
+    padding = Builder.getPadding(builder);
     showStatus = Builder.getShowStatus(builder);
     showGuide = Builder.getShowGuide(builder);
     itemCount = Builder.getItemCount(builder);
@@ -261,7 +257,7 @@ public class PreviewSettings implements Serializable {
       return builder.strokeWidth;
     }
 
-    static String getPadding(Builder builder) {
+    static String getSubtitleText(Builder builder) {
       return builder.subtitleText;
     }
 
@@ -269,7 +265,7 @@ public class PreviewSettings implements Serializable {
       return builder.hintText;
     }
 
-    static int getMinHeight2(Builder builder) {
+    static int getPadding(Builder builder) {
       return builder.padding;
     }
 

@@ -34,7 +34,7 @@ public abstract class ResultAction {
    * Keys and values below are parallel arrays: the same length and order, with the first matching
    * key winning.
    */
-  private static final String[] PHONE_TYPE_SHORT_KEYS = {
+  private static final String[] EMAIL_TYPE_KEYS = {
           "home",
           "work",
           "mobile",
@@ -54,7 +54,7 @@ public abstract class ResultAction {
   /**
    * Email type constants, used for email types in insertContact.
    */
-  private static final int[] PHONE_TYPE_SHORT_VALUES = {
+  private static final int[] EMAIL_TYPE_VALUES = {
           ContactsContract.CommonDataKinds.Email.TYPE_HOME,
           ContactsContract.CommonDataKinds.Email.TYPE_WORK,
           ContactsContract.CommonDataKinds.Email.TYPE_MOBILE,
@@ -126,8 +126,8 @@ public abstract class ResultAction {
     return -1;
   }
 
-  private static int findShortPhoneType(String value) {
-    return findTypeValue(value, PHONE_TYPE_SHORT_KEYS, PHONE_TYPE_SHORT_VALUES);
+  private static int findEmailType(String value) {
+    return findTypeValue(value, EMAIL_TYPE_KEYS, EMAIL_TYPE_VALUES);
   }
 
   private static int findPhoneType(String value) {
@@ -210,7 +210,7 @@ public abstract class ResultAction {
         putIfNotEmpty(intent, ContactFields.EMAIL_KEYS[x], emails[x]);
         if (emailTypes != null && x < emailTypes.length) {
           // Email types use the short three-entry table.
-          int type = findShortPhoneType(emailTypes[x]);
+          int type = findEmailType(emailTypes[x]);
           if (type >= 0) {
             intent.putExtra(ContactFields.EMAIL_TYPE_KEYS[x], type);
           }

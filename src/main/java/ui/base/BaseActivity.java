@@ -91,22 +91,22 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     /**
-     * Passing the same instance twice does nothing. newFragment may be null, and ScanFragment
+     * Passing the same instance twice does nothing. oldFragment may be null, and ScanFragment
      * takes a different transaction call from other fragments.
      */
-    protected void switchFragment(Fragment oldFragment, Fragment newFragment) {
-        if (oldFragment == newFragment) {
+    protected void switchFragment(Fragment fragment, Fragment oldFragment) {
+        if (fragment == oldFragment) {
             return;
         }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        if (newFragment != null) {
-            if (newFragment instanceof ScanFragment) {
-                transaction.remove(newFragment);
+        if (oldFragment != null) {
+            if (oldFragment instanceof ScanFragment) {
+                transaction.remove(oldFragment);
             } else {
-                transaction.hide(newFragment);
+                transaction.hide(oldFragment);
             }
         }
-        transaction.show(oldFragment);
+        transaction.show(fragment);
         transaction.commitAllowingStateLoss();
     }
 

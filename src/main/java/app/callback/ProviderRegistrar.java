@@ -5,5 +5,5 @@ public interface ProviderRegistrar {
   /**
    * Receives the Provider being handed over to this callback.
    */
-  void register(Provider registrar);
+  void register(Provider provider);
 }

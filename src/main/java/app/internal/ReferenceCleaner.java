@@ -30,8 +30,8 @@ public class ReferenceCleaner {
     Set references = cleaner.references;
     // The thread holds only the queue and set, never the cleaner, so the cleaner can become
     // unreachable.
-    CleanerThread futureTask = new CleanerThread(queue, references);
-    Thread thread = new Thread(futureTask, "MlKitCleaner");
+    CleanerThread cleanerTask = new CleanerThread(queue, references);
+    Thread thread = new Thread(cleanerTask, "MlKitCleaner");
     thread.setDaemon(true);
     thread.start();
     return cleaner;

@@ -10,11 +10,11 @@ import com.google.android.gms.common.api.internal.LifecycleCallback;
  */
 public interface LifecycleFragmentHost {
 
-    void addCallback(String s, LifecycleCallback lifecycleCallback);
+    void addCallback(String key, LifecycleCallback callback);
 
-    LifecycleCallback getCallback(String s, Class clazz);
+    LifecycleCallback getCallback(String key, Class type);
 
     Activity getLifecycleActivity();
 
-    void startActivityForResult(Intent i, int i1);
+    void startActivityForResult(Intent intent, int requestCode);
 }

@@ -1,6 +1,7 @@
 package app.image.util;
 
 import android.graphics.Bitmap;
+import android.graphics.ImageFormat;
 import android.graphics.Matrix;
 import android.media.Image;
 
@@ -38,10 +39,10 @@ public class ImageUtils {
         if (image.getFormat() == -1) {
             return ((Bitmap) Preconditions.checkNotNull(image.getBitmap())).getAllocationByteCount();
         }
-        if (image.getFormat() == 17 || image.getFormat() == 842094169) {
+        if (image.getFormat() == ImageFormat.NV21 || image.getFormat() == ImageFormat.YV12) {
             return ((ByteBuffer) Preconditions.checkNotNull(image.getByteBuffer())).limit();
         }
-        if (image.getFormat() == 35) {
+        if (image.getFormat() == ImageFormat.YUV_420_888) {
             return (((Image.Plane[]) Preconditions.checkNotNull(image.getPlanes()))[0].getBuffer().limit() * 3) / 2;
         }
         return 0;
@@ -69,11 +70,11 @@ public class ImageUtils {
         Object obj;
         if (image.getFormat() == -1) {
             obj = Preconditions.checkNotNull(image.getBitmap());
-        } else if (image.getFormat() == 17) {
+        } else if (image.getFormat() == ImageFormat.NV21) {
             obj = Preconditions.checkNotNull(image.getByteBuffer());
-        } else if (image.getFormat() == 842094169) {
+        } else if (image.getFormat() == ImageFormat.YV12) {
             obj = Preconditions.checkNotNull(image.getByteBuffer());
-        } else if (image.getFormat() == 35) {
+        } else if (image.getFormat() == ImageFormat.YUV_420_888) {
             // This branch has no null check, so a null media image is wrapped as is.
             obj = image.getMediaImage();
         } else {

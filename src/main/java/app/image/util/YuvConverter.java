@@ -1,6 +1,7 @@
 package app.image.util;
 
 import android.graphics.Bitmap;
+import android.graphics.ImageFormat;
 import android.media.Image;
 import android.os.Build;
 
@@ -175,7 +176,7 @@ public class YuvConverter {
                 }
             }
             yuvBuffer = outputBuffer;
-        } else if (image.getFormat() == 17) {
+        } else if (image.getFormat() == ImageFormat.NV21) {
             // The buffer is copied only when an array-backed result is requested and the input
             // lacks an array.
             if (returnArrayBackedBuffer) {
@@ -183,9 +184,9 @@ public class YuvConverter {
             } else {
                 yuvBuffer = (ByteBuffer) Preconditions.checkNotNull(image.getByteBuffer());
             }
-        } else if (image.getFormat() == 842094169) {
+        } else if (image.getFormat() == ImageFormat.YV12) {
             yuvBuffer = convertNv21ToYv12((ByteBuffer) Preconditions.checkNotNull(image.getByteBuffer()), returnArrayBackedBuffer);
-        } else if (image.getFormat() == 35) {
+        } else if (image.getFormat() == ImageFormat.YUV_420_888) {
             Image.Plane[] nv21Planes = (Image.Plane[]) Preconditions.checkNotNull(image.getPlanes());
             // This path always returns a heap buffer, whatever returnArrayBackedBuffer says.
             yuvBuffer = planesToNv21(nv21Planes, image.getWidth(), image.getHeight());

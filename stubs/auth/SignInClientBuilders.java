@@ -7,13 +7,13 @@ import android.os.Looper;
 
 import api.Api;
 import app.connection.ClientSettings;
-import app.lifecycle.ApiKeyConsumer;
+import app.lifecycle.OnConnectionFailedListener;
 import app.lifecycle.ConnectionCallbacks;
 
 public final class SignInClientBuilders {
     public static final Api.ClientBuilder CLIENT_BUILDER = new Api.ClientBuilder() {
         @Override
-        public Api.Client buildClient(Context context, Looper looper, ClientSettings settings, Object options, ConnectionCallbacks callbacks, ApiKeyConsumer failureListener) {
+        public Api.Client buildClient(Context context, Looper looper, ClientSettings settings, Object options, ConnectionCallbacks callbacks, OnConnectionFailedListener failureListener) {
             return new SignInService(context, looper, settings, callbacks, failureListener);
         }
     };

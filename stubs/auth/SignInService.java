@@ -14,14 +14,14 @@ import com.google.android.gms.common.ConnectionResult;
 
 import app.connection.AccountServiceClient;
 import app.connection.ClientSettings;
-import app.lifecycle.ApiKeyConsumer;
+import app.lifecycle.OnConnectionFailedListener;
 import signin.SignInCallbacks;
 
 public final class SignInService extends AccountServiceClient {
     private final Handler handler;
-    private final ApiKeyConsumer failureListener;
+    private final OnConnectionFailedListener failureListener;
 
-    SignInService(Context context, Looper looper, ClientSettings settings, app.lifecycle.ConnectionCallbacks callbacks, ApiKeyConsumer failureListener) {
+    SignInService(Context context, Looper looper, ClientSettings settings, app.lifecycle.ConnectionCallbacks callbacks, OnConnectionFailedListener failureListener) {
         super(context, looper, 44, settings, callbacks, failureListener);
         this.handler = new Handler(looper);
         this.failureListener = failureListener;

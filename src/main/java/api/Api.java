@@ -10,7 +10,7 @@ import app.connection.AccountAccessor;
 import app.connection.ClientSettings;
 import com.google.android.gms.common.internal.Preconditions;
 import app.connection.ServiceClient;
-import app.lifecycle.ApiKeyConsumer;
+import app.lifecycle.OnConnectionFailedListener;
 import app.lifecycle.ConnectionCallbacks;
 
 public final class Api {
@@ -22,13 +22,13 @@ public final class Api {
         /**
          * Subclasses must override this: the default throws, and createClient always routes here.
          */
-        public Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object obj, ConnectionCallbacks connectionCallbacks, ApiKeyConsumer apiKeyConsumer) {
+        public Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object obj, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener connectionFailedListener) {
             throw new UnsupportedOperationException("buildClient must be implemented");
         }
 
         /**
          * Both listener types extend the lifecycle types, so they pass straight through; the
-         * failure listener becomes the ApiKeyConsumer argument.
+         * failure listener becomes the OnConnectionFailedListener argument.
          */
         public Client createClient(Context context, Looper looper, ClientSettings clientSettings, Object obj, Apis.ConnectionCallbacks connectionCallbacks, Apis.ConnectionFailedListener connectionFailedListener) {
             return buildClient(context, looper, clientSettings, obj, connectionCallbacks, connectionFailedListener);

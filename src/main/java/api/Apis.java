@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import app.lifecycle.ApiKeyConsumer;
+import app.lifecycle.OnConnectionFailedListener;
 
 public abstract class Apis {
     /**
@@ -16,8 +16,8 @@ public abstract class Apis {
     }
 
     /**
-     * Extending ApiKeyConsumer lets this listener be passed to buildClient directly.
+     * Extending OnConnectionFailedListener lets this listener be passed to buildClient directly.
      */
-    public interface ConnectionFailedListener extends ApiKeyConsumer {
+    public interface ConnectionFailedListener extends OnConnectionFailedListener {
     }
 }

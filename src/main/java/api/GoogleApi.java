@@ -14,7 +14,7 @@ import app.connection.AvailabilityCache;
 import app.connection.ClientSettings;
 import app.connection.ServiceClient;
 import app.connection.StatusExceptions;
-import app.lifecycle.ApiKeyConsumer;
+import app.lifecycle.OnConnectionFailedListener;
 import app.lifecycle.ConnectionCallbacks;
 import tasks.Task;
 import tasks.TaskCompletionSource;
@@ -59,7 +59,7 @@ public abstract class GoogleApi {
             public void onConnectionSuspended(int cause) {
             }
         };
-        ApiKeyConsumer failure = new ApiKeyConsumer() {
+        OnConnectionFailedListener failure = new OnConnectionFailedListener() {
             @Override
             public void accept(ConnectionResult result) {
                 source.trySetException(StatusExceptions.create(new Status(result.getErrorCode(), result.getErrorMessage(), result.getResolution())));

@@ -11,7 +11,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 import app.availability.AvailabilityHelper;
-import app.lifecycle.ApiKeyConsumer;
+import app.lifecycle.OnConnectionFailedListener;
 
 import api.Api;
 import api.Apis;
@@ -29,8 +29,8 @@ public abstract class AccountServiceClient extends ServiceClient implements Api.
     /**
      * Both callbacks are required here, although the constructor it delegates to accepts null.
      */
-    protected AccountServiceClient(Context context, Looper looper, int clientVersion, ClientSettings clientSettings, app.lifecycle.ConnectionCallbacks connectionCallbacks, ApiKeyConsumer connectionFailedListener) {
-        this(context, looper, ServiceConnector.getInstance(context), AvailabilityHelper.getInstance(), clientVersion, clientSettings, (app.lifecycle.ConnectionCallbacks) Preconditions.checkNotNull(connectionCallbacks), (ApiKeyConsumer) Preconditions.checkNotNull(connectionFailedListener));
+    protected AccountServiceClient(Context context, Looper looper, int clientVersion, ClientSettings clientSettings, app.lifecycle.ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener connectionFailedListener) {
+        this(context, looper, ServiceConnector.getInstance(context), AvailabilityHelper.getInstance(), clientVersion, clientSettings, (app.lifecycle.ConnectionCallbacks) Preconditions.checkNotNull(connectionCallbacks), (OnConnectionFailedListener) Preconditions.checkNotNull(connectionFailedListener));
     }
 
     /**
@@ -38,10 +38,10 @@ public abstract class AccountServiceClient extends ServiceClient implements Api.
      * Null passes the cast and is rejected by the next constructor.
      */
     protected AccountServiceClient(Context context, Looper looper, int clientVersion, ClientSettings settings, Apis.ConnectionCallbacks connectionCallbacks, Apis.ConnectionFailedListener connectionFailedListener) {
-        this(context, looper, clientVersion, settings,(app.lifecycle.ConnectionCallbacks) connectionCallbacks,(ApiKeyConsumer) connectionFailedListener);
+        this(context, looper, clientVersion, settings,(app.lifecycle.ConnectionCallbacks) connectionCallbacks,(OnConnectionFailedListener) connectionFailedListener);
     }
 
-    protected AccountServiceClient(Context context, Looper looper, ServiceConnector connector, AvailabilityHelper availability, int clientVersion, ClientSettings settings, app.lifecycle.ConnectionCallbacks callbacks, ApiKeyConsumer connectionFailedListener) {
+    protected AccountServiceClient(Context context, Looper looper, ServiceConnector connector, AvailabilityHelper availability, int clientVersion, ClientSettings settings, app.lifecycle.ConnectionCallbacks callbacks, OnConnectionFailedListener connectionFailedListener) {
         super(context, looper, connector, availability, clientVersion, callbacks == null ? null : new ConnectionCallbacksAdapter(callbacks), connectionFailedListener == null ? null : new ForwardingCallback(connectionFailedListener), settings.getActionName());
         this.clientSettings = settings;
         this.account = settings.getAccount();

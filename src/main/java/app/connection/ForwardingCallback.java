@@ -2,7 +2,7 @@ package app.connection;
 
 import com.google.android.gms.common.ConnectionResult;
 
-import app.lifecycle.ApiKeyConsumer;
+import app.lifecycle.OnConnectionFailedListener;
 
 /**
  * Forwarding callback to service client connection callbacks.
@@ -10,16 +10,16 @@ import app.lifecycle.ApiKeyConsumer;
 final class ForwardingCallback implements ServiceClient.ConnectionResultCallback {
 
     // fields
-    final ApiKeyConsumer delegate;
+    final OnConnectionFailedListener delegate;
 
 
-    ForwardingCallback(ApiKeyConsumer delegate) {
+    ForwardingCallback(OnConnectionFailedListener delegate) {
         this.delegate = delegate;
     }
 
 
     /**
-     * Adapts ServiceClient results to an ApiKeyConsumer, passing each status through unchanged.
+     * Adapts ServiceClient results to an OnConnectionFailedListener, passing each status through unchanged.
      */
     @Override
     public final void onResult(ConnectionResult connectionStatus) {

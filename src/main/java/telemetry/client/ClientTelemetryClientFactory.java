@@ -3,7 +3,7 @@ package telemetry.client;
 import android.content.Context;
 import android.os.Looper;
 
-import app.lifecycle.ApiKeyConsumer;
+import app.lifecycle.OnConnectionFailedListener;
 import app.lifecycle.ConnectionCallbacks;
 
 import api.Api;
@@ -14,7 +14,7 @@ import app.connection.ApiOptions;
 final class ClientTelemetryClientFactory extends Api.ClientBuilder {
 
     @Override
-    public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object telemetryCallbacks, ConnectionCallbacks connectionAPIinterface, ApiKeyConsumer connectionAPIinterface2) {
+    public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object telemetryCallbacks, ConnectionCallbacks connectionAPIinterface, OnConnectionFailedListener connectionAPIinterface2) {
         // The options object must be an ApiOptions. Any other type throws ClassCastException
         // before a client is built.
         ApiOptions telemetryCallbacksObject = (ApiOptions) telemetryCallbacks;

@@ -6,7 +6,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-import app.lifecycle.ApiKeyConsumer;
+import app.lifecycle.OnConnectionFailedListener;
 
 import app.availability.FeatureVersion;
 
@@ -20,7 +20,7 @@ public final class ClientTelemetryService extends AccountServiceClient {
 
     private final ApiOptions telemetryCallbacks;
 
-    public ClientTelemetryService(Context context, Looper looper, ClientSettings clientSettings, ApiOptions telemetryCallbacks, app.lifecycle.ConnectionCallbacks connectionAPIinterface, ApiKeyConsumer connectionAPIinterface2) {
+    public ClientTelemetryService(Context context, Looper looper, ClientSettings clientSettings, ApiOptions telemetryCallbacks, app.lifecycle.ConnectionCallbacks connectionAPIinterface, OnConnectionFailedListener connectionAPIinterface2) {
         super(context, looper, 270, clientSettings, connectionAPIinterface, connectionAPIinterface2);
         this.telemetryCallbacks = telemetryCallbacks;
     }

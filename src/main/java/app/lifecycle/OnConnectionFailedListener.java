@@ -5,7 +5,7 @@ import com.google.android.gms.common.ConnectionResult;
 /**
  * Single-method callback that receives one ConnectionResult value.
  */
-public interface ApiKeyConsumer {
+public interface OnConnectionFailedListener {
 
-    void accept(ConnectionResult apiEntry);
+    void accept(ConnectionResult result);
 }

@@ -16,17 +16,17 @@ import kotlinx.coroutines.DisposableHandle;
  * hold a slot.
  */
 public final class OooOOO0 extends CoroutineDispatcher implements Runnable, Delay {
-    private final CoroutineDispatcher OooO0o;
-    private final Delay OooO0oo;
-    private final int OooO0oO;
-    private final Object OooOO0;
-    private final LockFreeTaskQueue OooO;
+    private final CoroutineDispatcher dispatcher;
+    private final Delay delay;
+    private final int maxWorkers;
+    private final Object workerAllocationLock;
+    private final LockFreeTaskQueue queue;
     private volatile int runningWorkers;
 
     public OooOOO0(CoroutineDispatcher dispatcher, int maxWorkers) {
         Delay fallback;
-        this.OooO0o = dispatcher;
-        this.OooO0oO = maxWorkers;
+        this.dispatcher = dispatcher;
+        this.maxWorkers = maxWorkers;
         if (dispatcher instanceof Delay) {
             fallback = (Delay) dispatcher;
         } else {
@@ -34,24 +34,24 @@ public final class OooOOO0 extends CoroutineDispatcher implements Runnable, Dela
         }
         // A wrapped dispatcher that does not implement the interface gets a shared default
         // instead.
-        this.OooO0oo = fallback == null ? DefaultExecutorKt.getDefaultDelay() : fallback;
-        this.OooO = new LockFreeTaskQueue(false);
-        this.OooOO0 = new Object();
+        this.delay = fallback == null ? DefaultExecutorKt.getDefaultDelay() : fallback;
+        this.queue = new LockFreeTaskQueue(false);
+        this.workerAllocationLock = new Object();
     }
 
-    private final boolean o0OoOo0(Runnable runnable) {
-        this.OooO.addLast(runnable);
+    private final boolean enqueueAndCheckFull(Runnable runnable) {
+        this.queue.addLast(runnable);
         // The task is always queued first. True means every slot is taken, so a running loop will
         // pick the task up.
-        return this.runningWorkers >= this.OooO0oO;
+        return this.runningWorkers >= this.maxWorkers;
     }
 
     /**
      * Claims a worker slot under the lock, and fails once the cap is reached.
      */
-    private final boolean ooOO() {
-        synchronized (this.OooOO0) {
-            if (this.runningWorkers >= this.OooO0oO) {
+    private final boolean tryAllocateWorker() {
+        synchronized (this.workerAllocationLock) {
+            if (this.runningWorkers >= this.maxWorkers) {
                 return false;
             }
             this.runningWorkers++;
@@ -62,8 +62,8 @@ public final class OooOOO0 extends CoroutineDispatcher implements Runnable, Dela
     @Override
     public void dispatch(CoroutineContext context, Runnable runnable) {
         // A new run() loop starts only when this task also wins a free slot.
-        if (!o0OoOo0(runnable) && ooOO()) {
-            this.OooO0o.dispatch(this, this);
+        if (!enqueueAndCheckFull(runnable) && tryAllocateWorker()) {
+            this.dispatcher.dispatch(this, this);
         }
     }
 
@@ -73,7 +73,7 @@ public final class OooOOO0 extends CoroutineDispatcher implements Runnable, Dela
         int i = 0;
         while (true) {
             while (true) {
-                Runnable runnable = (Runnable) this.OooO.removeFirstOrNull();
+                Runnable runnable = (Runnable) this.queue.removeFirstOrNull();
                 if (runnable != null) {
                     try {
                         runnable.run();
@@ -87,19 +87,19 @@ public final class OooOOO0 extends CoroutineDispatcher implements Runnable, Dela
                     // resets only after the queue empties.
                     if (i < 16) {
 
-                    } else if (this.OooO0o.isDispatchNeeded(this)) {
+                    } else if (this.dispatcher.isDispatchNeeded(this)) {
                         // The loop re-dispatches before returning, so its slot stays claimed and
                         // the remaining tasks keep running.
-                        this.OooO0o.dispatch(this, this);
+                        this.dispatcher.dispatch(this, this);
                         return;
                     }
                 } else {
                     // The slot is released and the queue rechecked under one lock. A task queued
                     // while this loop still held its slot is then not stranded: the loop takes the
                     // slot back and continues.
-                    synchronized (this.OooOO0) {
+                    synchronized (this.workerAllocationLock) {
                         this.runningWorkers--;
-                        if (this.OooO.getSize() == 0) {
+                        if (this.queue.getSize() == 0) {
                             return;
                         }
                         this.runningWorkers++;
@@ -113,16 +113,16 @@ public final class OooOOO0 extends CoroutineDispatcher implements Runnable, Dela
     // Delay calls go to the wrapped dispatcher, or to the shared default when it has none.
     @Override
     public Object delay(long time, Continuation<? super Unit> continuation) {
-        return this.OooO0oo.delay(time, continuation);
+        return this.delay.delay(time, continuation);
     }
 
     @Override
     public void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation<? super Unit> continuation) {
-        this.OooO0oo.scheduleResumeAfterDelay(timeMillis, continuation);
+        this.delay.scheduleResumeAfterDelay(timeMillis, continuation);
     }
 
     @Override
     public DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
-        return this.OooO0oo.invokeOnTimeout(timeMillis, block, context);
+        return this.delay.invokeOnTimeout(timeMillis, block, context);
     }
 }

@@ -5,11 +5,11 @@ package app.internal;
  */
 public class ComponentHolder {
 
-  private final ReferenceCleaner runtime;
+  private final ReferenceCleaner cleaner;
 
 
-  public ComponentHolder(ReferenceCleaner runtime) {
+  public ComponentHolder(ReferenceCleaner cleaner) {
     // Keeps the cleaner reachable as long as this holder is.
-    this.runtime = runtime;
+    this.cleaner = cleaner;
   }
 }

@@ -11,16 +11,15 @@ import android.graphics.RectF;
  */
 public abstract class GeometryUtils {
     public static void mapPoints(Point[] points, Matrix matrix) {
-        Point[] pointArr = points;
-        float[] coordinatesPair = new float[(pointArr.length * 2)];
-        for (int currentPoint = 0; currentPoint < pointArr.length; currentPoint++) {
-            Point p = pointArr[currentPoint];
+        float[] coordinatesPair = new float[(points.length * 2)];
+        for (int currentPoint = 0; currentPoint < points.length; currentPoint++) {
+            Point p = points[currentPoint];
             coordinatesPair[currentPoint * 2] = (float) p.x;
             coordinatesPair[(currentPoint * 2) + 1] = (float) p.y;
         }
         matrix.mapPoints(coordinatesPair);
-        for (int currentPoint2 = 0; currentPoint2 < pointArr.length; currentPoint2++) {
-            pointArr[currentPoint2].set((int) coordinatesPair[currentPoint2 * 2], (int) coordinatesPair[(currentPoint2 * 2) + 1]);
+        for (int currentPoint = 0; currentPoint < points.length; currentPoint++) {
+            points[currentPoint].set((int) coordinatesPair[currentPoint * 2], (int) coordinatesPair[(currentPoint * 2) + 1]);
         }
     }
 

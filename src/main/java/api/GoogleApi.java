@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.internal.OooO0OO_2;
+import com.google.android.gms.common.api.internal.ApiTaskCall;
 
 import java.util.Collections;
 
@@ -40,7 +40,7 @@ public abstract class GoogleApi {
         this.options = options;
     }
 
-    protected Task doBestEffortWrite(final OooO0OO_2 call) {
+    protected Task doBestEffortWrite(final ApiTaskCall call) {
         final TaskCompletionSource source = new TaskCompletionSource();
         final Api.Client[] client = new Api.Client[1];
         ConnectionCallbacks callbacks = new ConnectionCallbacks() {

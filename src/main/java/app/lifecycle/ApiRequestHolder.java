@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import com.google.android.gms.common.api.internal.o0ooOOo_2;
+import com.google.android.gms.common.api.internal.QueuedApiCall;
 
 import app.availability.FeatureVersion;
 
@@ -9,11 +9,11 @@ import app.availability.FeatureVersion;
  */
 public final class ApiRequestHolder {
 
-    public final o0ooOOo_2 task;
+    public final QueuedApiCall task;
     public final int flags;
     public final FeatureVersion feature;
 
-    public ApiRequestHolder(o0ooOOo_2 task, int flags, FeatureVersion feature) {
+    public ApiRequestHolder(QueuedApiCall task, int flags, FeatureVersion feature) {
         this.task = task;
         this.flags = flags;
         this.feature = feature;

@@ -1,11 +1,11 @@
 package app.lifecycle;
 
-import com.google.android.gms.common.api.internal.OooOo_2;
-import com.google.android.gms.common.api.internal.o0ooOOo_2;
+import com.google.android.gms.common.api.internal.ManagedApiClient;
+import com.google.android.gms.common.api.internal.QueuedApiCall;
 
 import app.availability.FeatureVersion;
 
-public abstract class FeatureTaskBase extends o0ooOOo_2 {
+public abstract class FeatureTaskBase extends QueuedApiCall {
 
 	public FeatureTaskBase(int flags) {
 		super(flags);
@@ -15,7 +15,7 @@ public abstract class FeatureTaskBase extends o0ooOOo_2 {
 	 * Subclasses report whether a client is supported and which feature versions they require from
 	 * it.
 	 */
-	public abstract boolean isSupported(OooOo_2 client);
+	public abstract boolean isSupported(ManagedApiClient client);
 
-	public abstract FeatureVersion[] getRequiredFeatures(OooOo_2 client);
+	public abstract FeatureVersion[] getRequiredFeatures(ManagedApiClient client);
 }

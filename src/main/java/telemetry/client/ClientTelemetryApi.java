@@ -2,7 +2,7 @@ package telemetry.client;
 
 import android.content.Context;
 
-import com.google.android.gms.common.api.internal.OooO0OO_2;
+import com.google.android.gms.common.api.internal.ApiTaskCall;
 
 import api.Api;
 import api.GoogleApi;
@@ -32,12 +32,12 @@ public final class ClientTelemetryApi extends GoogleApi implements ClientFactory
 
     @Override
     public final Task create(ListResult listResult) {
-        OooO0OO_2.OooO00o_2 builder = OooO0OO_2.OooO00o();
-        builder.OooO0Oo(TelemetryConstants.CLIENT_TELEMETRY);
-        builder.OooO0OO(false);
+        ApiTaskCall.Builder builder = ApiTaskCall.builder();
+        builder.setFeatures(TelemetryConstants.CLIENT_TELEMETRY);
+        builder.setAutoResolveMissingFeatures(false);
         // Each call wraps listResult in a fresh callback, so no state is shared between sends.
-        builder.OooO0O0(new ClientTelemetryCallback(listResult));
-        return doBestEffortWrite(builder.OooO00o());
+        builder.run(new ClientTelemetryCallback(listResult));
+        return doBestEffortWrite(builder.build());
     }
 
 }

@@ -1,14 +1,14 @@
 package com.google.android.gms.common.api.internal;
 
 final class OooOOO0 implements Runnable {
-    final OooOo_2 OooO0Oo;
+    final ManagedApiClient client;
 
-    OooOOO0(OooOo_2 owner) {
-        OooO0Oo = owner;
+    OooOOO0(ManagedApiClient owner) {
+        client = owner;
     }
 
     @Override
     public final void run() {
-        OooOo_2.OooOoO0(OooO0Oo);
+        ManagedApiClient.markConnected(client);
     }
 }

@@ -9,8 +9,8 @@ import ipc.binder.ParcelUtils;
 
 import dynamic.wrapper.ObjectWrapper;
 
-public final class Oooo0_2 extends BinderProxy {
-    Oooo0_2(IBinder iBinder) {
+public final class DynamiteLoaderV2Proxy extends BinderProxy {
+    DynamiteLoaderV2Proxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.dynamite.IDynamiteLoaderV2");
     }
 

@@ -5,20 +5,20 @@ import app.connection.Objects;
 import app.lifecycle.ApiBaseStub;
 import app.lifecycle.ApiKey;
 
-final class Oooo000_2 {
+final class ApiFeatureKey {
     private final ApiKey OooO00o;
     private final FeatureVersion OooO0O0;
 
-    Oooo000_2(ApiKey apiKey, FeatureVersion featureVersion, ApiBaseStub apiBaseStub) {
+    ApiFeatureKey(ApiKey apiKey, FeatureVersion featureVersion, ApiBaseStub apiBaseStub) {
         this.OooO00o = apiKey;
         this.OooO0O0 = featureVersion;
     }
 
-    static FeatureVersion OooO00o(Oooo000_2 featureKey) {
+    static FeatureVersion OooO00o(ApiFeatureKey featureKey) {
         return featureKey.OooO0O0;
     }
 
-    static ApiKey OooO0O0(Oooo000_2 featureKey) {
+    static ApiKey OooO0O0(ApiFeatureKey featureKey) {
         return featureKey.OooO00o;
     }
 
@@ -27,10 +27,10 @@ final class Oooo000_2 {
         if (object == null) {
             return false;
         }
-        if (!(object instanceof Oooo000_2)) {
+        if (!(object instanceof ApiFeatureKey)) {
             return false;
         }
-        Oooo000_2 featureKey = (Oooo000_2) object;
+        ApiFeatureKey featureKey = (ApiFeatureKey) object;
         if (Objects.equal(OooO00o, featureKey.OooO00o) && Objects.equal(OooO0O0, featureKey.OooO0O0)) {
             return true;
         }

@@ -9,8 +9,8 @@ import ipc.binder.ParcelUtils;
 
 import dynamic.wrapper.ObjectWrapper;
 
-public final class Oooo000_2 extends BinderProxy {
-    Oooo000_2(IBinder iBinder) {
+public final class DynamiteLoaderProxy extends BinderProxy {
+    DynamiteLoaderProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.dynamite.IDynamiteLoader");
     }
 

@@ -4,10 +4,10 @@ package com.google.android.gms.common.api.internal;
  * An api's client as the api manager holds it; the runnable OooOOO0 tells it, on the manager's
  * thread, that its connection is up.
  */
-public final class OooOo_2 {
+public final class ManagedApiClient {
     private boolean connected;
 
-    static void OooOoO0(OooOo_2 client) {
+    static void markConnected(ManagedApiClient client) {
         client.connected = true;
     }
 }

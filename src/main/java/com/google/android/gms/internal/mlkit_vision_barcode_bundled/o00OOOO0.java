@@ -7,40 +7,40 @@ import java.nio.charset.StandardCharsets;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-public abstract class o00OOOO0 extends o00O0O0_2 {
-    private static final Logger OooO0O0 = Logger.getLogger(o00OOOO0.class.getName());
-    static final boolean OooO0OO = oO00Oo0.OooOoo();
-    o00OOOOo OooO00o;
+public abstract class o00OOOO0 extends ByteOutput {
+    private static final Logger logger = Logger.getLogger(o00OOOO0.class.getName());
+    static final boolean HAS_UNSAFE_ARRAY_OPERATIONS = UnsafeUtil.hasUnsafeArrayOperations();
+    CodedOutputStreamWriter wrapper;
 
     o00OOOO0(o00OOO0_2 unused) {
     }
 
-    static int OooO00o(MessageLite message, oO000 schema) {
-        o00O00OO_2 lite = (o00O00OO_2) message;
-        int size = lite.OooOO0();
+    static int computeMessageSizeNoTag(MessageLite message, Schema schema) {
+        AbstractMessageLite lite = (AbstractMessageLite) message;
+        int size = lite.getMemoizedSerializedSize();
         if (size == -1) {
-            size = schema.OooO0o0(lite);
-            lite.OooOO0O(size);
+            size = schema.getSerializedSize(lite);
+            lite.setMemoizedSerializedSize(size);
         }
-        return OooO0Oo(size) + size;
+        return computeUInt32SizeNoTag(size) + size;
     }
 
-    public static int OooO0O0(String str) {
+    public static int computeStringSizeNoTag(String str) {
         int length;
         try {
-            length = oO00o0.OooO0o0(str);
-        } catch (oO00o00O unused) {
+            length = Utf8.encodedLength(str);
+        } catch (UnpairedSurrogateException unused) {
             length = str.getBytes(StandardCharsets.UTF_8).length;
         }
-        return OooO0Oo(length) + length;
+        return computeUInt32SizeNoTag(length) + length;
     }
 
-    public static int OooO0OO(int i) {
-        return OooO0Oo(i << 3);
+    public static int computeTagSize(int i) {
+        return computeUInt32SizeNoTag(i << 3);
     }
 
     // Number of bytes needed to encode the value as a varint.
-    public static int OooO0Oo(int i) {
+    public static int computeUInt32SizeNoTag(int i) {
         if ((i & -128) == 0) {
             return 1;
         }
@@ -56,12 +56,12 @@ public abstract class o00OOOO0 extends o00O0O0_2 {
         return 5;
     }
 
-    public static o00OOOO0 OooO0o(byte[] bArr) {
-        return new o00OOO0O_2(bArr, 0, bArr.length);
+    public static o00OOOO0 newInstance(byte[] bArr) {
+        return new ArrayEncoder(bArr, 0, bArr.length);
     }
 
     // Number of bytes needed to encode the value as a varint.
-    public static int OooO0o0(long j) {
+    public static int computeUInt64SizeNoTag(long j) {
         if ((j & -128) == 0) {
             return 1;
         }
@@ -85,63 +85,63 @@ public abstract class o00OOOO0 extends o00O0O0_2 {
         return i;
     }
 
-    public static int OooOoOO(byte[] bArr) {
+    public static int computeByteArraySizeNoTag(byte[] bArr) {
         int length = bArr.length;
-        return OooO0Oo(length) + length;
+        return computeUInt32SizeNoTag(length) + length;
     }
 
     // Tag counted twice, body without a length prefix.
-    static int OooOoo(int i, MessageLite message, oO000 schema) {
-        int tagSize = OooO0Oo(i << 3);
+    static int computeGroupSize(int i, MessageLite message, Schema schema) {
+        int tagSize = computeUInt32SizeNoTag(i << 3);
         int tagsSize = tagSize + tagSize;
-        o00O00OO_2 lite = (o00O00OO_2) message;
-        int size = lite.OooOO0();
+        AbstractMessageLite lite = (AbstractMessageLite) message;
+        int size = lite.getMemoizedSerializedSize();
         if (size == -1) {
-            size = schema.OooO0o0(lite);
-            lite.OooOO0O(size);
+            size = schema.getSerializedSize(lite);
+            lite.setMemoizedSerializedSize(size);
         }
         return tagsSize + size;
     }
 
-    public static int OooOoo0(ByteString bytes) {
+    public static int computeBytesSizeNoTag(ByteString bytes) {
         int size = bytes.size();
-        return OooO0Oo(size) + size;
+        return computeUInt32SizeNoTag(size) + size;
     }
 
-    public static int OooOooO(MessageLite message) {
+    public static int computeGroupSizeNoTag(MessageLite message) {
         return message.getSerializedSize();
     }
 
-    public static int OooOooo(int i) {
-        return i >= 0 ? OooO0Oo(i) : 10;
+    public static int computeInt32SizeNoTag(int i) {
+        return i >= 0 ? computeUInt32SizeNoTag(i) : 10;
     }
 
-    public static int Oooo000(MessageLite message) {
+    public static int computeMessageSizeNoTag(MessageLite message) {
         int size = message.getSerializedSize();
-        return OooO0Oo(size) + size;
+        return computeUInt32SizeNoTag(size) + size;
     }
 
-    public final void OooO0oO() {
-        if (OooOO0() != 0) {
+    public final void checkNoSpaceLeft() {
+        if (spaceLeft() != 0) {
             throw new IllegalStateException("Did not write as much data as expected.");
         }
     }
 
-    final void OooO0oo(String str, oO00o00O cause) {
+    final void inefficientWriteStringNoTag(String str, UnpairedSurrogateException cause) {
         try {
-            OooO0O0.logp(Level.WARNING, "com.google.protobuf.CodedOutputStream", "inefficientWriteStringNoTag", "Converting ill-formed UTF-16. Your Protocol Buffer will not round trip correctly!", cause);
+            logger.logp(Level.WARNING, "com.google.protobuf.o00OOOO0", "inefficientWriteStringNoTag", "Converting ill-formed UTF-16. Your Protocol Buffer will not round trip correctly!", cause);
             byte[] bytes = str.getBytes(StandardCharsets.UTF_8);
             try {
                 // Keeps the catch clause for the checked exception below legal.
                 if (false) {
-                    throw (o0o0Oo_2) null;
+                    throw (OutOfSpaceException) null;
                 }
                 int length = bytes.length;
-                OooOo(length);
-                OooOo00(bytes, 0, length);
+                writeUInt32NoTag(length);
+                writeLazy(bytes, 0, length);
             } catch (IndexOutOfBoundsException e) {
-                throw new o0o0Oo_2(e);
-            } catch (o0o0Oo_2 e2) {
+                throw new OutOfSpaceException(e);
+            } catch (OutOfSpaceException e2) {
                 throw e2;
             }
         } catch (Throwable thrown) {
@@ -149,39 +149,39 @@ public abstract class o00OOOO0 extends o00O0O0_2 {
         }
     }
 
-    public abstract int OooOO0();
+    public abstract int spaceLeft();
 
-    public abstract void OooOO0O(byte b);
+    public abstract void write(byte b);
 
-    public abstract void OooOO0o(int i, boolean z);
+    public abstract void writeBool(int i, boolean z);
 
-    public abstract void OooOOO(int i, int i2);
+    public abstract void writeFixed32(int i, int i2);
 
-    public abstract void OooOOO0(int i, ByteString bytes);
+    public abstract void writeBytes(int i, ByteString bytes);
 
-    public abstract void OooOOOO(int i);
+    public abstract void writeFixed32NoTag(int i);
 
-    public abstract void OooOOOo(int i, long j);
+    public abstract void writeFixed64(int i, long j);
 
-    public abstract void OooOOo(int i, int i2);
+    public abstract void writeInt32(int i, int i2);
 
-    public abstract void OooOOo0(long j);
+    public abstract void writeFixed64NoTag(long j);
 
-    public abstract void OooOOoo(int i);
+    public abstract void writeInt32NoTag(int i);
 
-    public abstract void OooOo(int i);
+    public abstract void writeUInt32NoTag(int i);
 
-    public abstract void OooOo0(int i, String str);
+    public abstract void writeString(int i, String str);
 
-    public abstract void OooOo00(byte[] bArr, int i, int i2);
+    public abstract void writeLazy(byte[] bArr, int i, int i2);
 
-    public abstract void OooOo0O(int i, int i2);
+    public abstract void writeTag(int i, int i2);
 
-    public abstract void OooOo0o(int i, int i2);
+    public abstract void writeUInt32(int i, int i2);
 
-    public abstract void OooOoO(long j);
+    public abstract void writeUInt64NoTag(long j);
 
-    public abstract void OooOoO0(int i, long j);
+    public abstract void writeUInt64(int i, long j);
 
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

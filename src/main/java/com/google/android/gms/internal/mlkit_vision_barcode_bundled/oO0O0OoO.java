@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
 
 abstract class oO0O0OoO {
-    abstract void OooO(Object message, o00OOOOo stream);
+    abstract void OooO(Object message, CodedOutputStreamWriter stream);
 
     abstract int OooO00o(Object message);
 
@@ -19,5 +19,5 @@ abstract class oO0O0OoO {
 
     abstract void OooO0oo(Object target, Object value);
 
-    abstract void OooOO0(Object message, o00OOOOo stream);
+    abstract void OooOO0(Object message, CodedOutputStreamWriter stream);
 }

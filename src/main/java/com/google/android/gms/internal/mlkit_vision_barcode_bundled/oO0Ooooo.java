@@ -2,21 +2,21 @@ package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
 
 import java.util.Map;
 
-final class oO0Ooooo extends oO000Oo0 {
+final class oO0Ooooo extends SmallSortedMap {
     oO0Ooooo(int i) {
         super(i, null);
     }
 
-    @Override // com.google.android.gms.internal.mlkit_vision_barcode_bundled.oO000Oo0
-    public final void OooO00o() {
-        if (!OooOO0()) {
-            for (int i = 0; i < OooO0O0(); i++) {
-                ((o0) OooO0oO(i).getKey()).OooO0o();
+    @Override // com.google.android.gms.internal.mlkit_vision_barcode_bundled.SmallSortedMap
+    public final void makeImmutable() {
+        if (!isImmutable()) {
+            for (int i = 0; i < getNumArrayEntries(); i++) {
+                ((FieldDescriptorLite) getArrayEntryAt(i).getKey()).isRepeated();
             }
-            for (Map.Entry entry : (Iterable<Map.Entry>) OooO0OO()) {
-                ((o0) entry.getKey()).OooO0o();
+            for (Map.Entry entry : (Iterable<Map.Entry>) getOverflowEntries()) {
+                ((FieldDescriptorLite) entry.getKey()).isRepeated();
             }
         }
-        super.OooO00o();
+        super.makeImmutable();
     }
 }

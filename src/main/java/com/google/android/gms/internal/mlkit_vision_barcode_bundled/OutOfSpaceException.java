@@ -5,8 +5,8 @@ import java.io.IOException;
 /**
  * The encoder ran out of room in its byte array.
  */
-final class o0o0Oo_2 extends IOException {
-    o0o0Oo_2(Throwable cause) {
+final class OutOfSpaceException extends IOException {
+    OutOfSpaceException(Throwable cause) {
         super(cause);
     }
 }

@@ -4,30 +4,30 @@ import java.util.AbstractSet;
 import java.util.Iterator;
 import java.util.Map;
 
-final class oO0OOo0o extends AbstractSet {
-    final oO000Oo0 OooO0Oo;
-    private oO0OOo0o(oO000Oo0 owner) {
-        this.OooO0Oo = owner;
+final class EntrySet extends AbstractSet {
+    final SmallSortedMap map;
+    private EntrySet(SmallSortedMap owner) {
+        this.map = owner;
     }
 
-    oO0OOo0o(oO000Oo0 owner, oO0Ooooo ignored) {
+    EntrySet(SmallSortedMap owner, oO0Ooooo ignored) {
         this(owner);
     }
 
     @Override // java.util.AbstractCollection, java.util.Collection, java.util.Set, java.lang.Iterable
     public final Iterator iterator() {
-        return new ooOOOOoo(this.OooO0Oo, null);
+        return new EntryIterator(this.map, null);
     }
 
     @Override // java.util.AbstractCollection
     public final int size() {
-        return this.OooO0Oo.size();
+        return this.map.size();
     }
 
     @Override // java.util.AbstractSet, java.util.AbstractCollection
     public final boolean contains(Object obj) {
         Map.Entry entry = (Map.Entry) obj;
-        Object current = this.OooO0Oo.get(entry.getKey());
+        Object current = this.map.get(entry.getKey());
         Object value = entry.getValue();
         return current == value || (current != null && current.equals(value));
     }
@@ -38,13 +38,13 @@ final class oO0OOo0o extends AbstractSet {
         if (!contains(entry)) {
             return false;
         }
-        this.OooO0Oo.remove(entry.getKey());
+        this.map.remove(entry.getKey());
         return true;
     }
 
     @Override // java.util.AbstractCollection
     public final void clear() {
-        this.OooO0Oo.clear();
+        this.map.clear();
     }
 
     @Override // java.util.AbstractSet, java.util.AbstractCollection, java.util.Collection, java.util.Set
@@ -53,7 +53,7 @@ final class oO0OOo0o extends AbstractSet {
         if (contains(entry)) {
             return false;
         }
-        this.OooO0Oo.OooO0o0((Comparable) entry.getKey(), entry.getValue());
+        this.map.put((Comparable) entry.getKey(), entry.getValue());
         return true;
     }
 }

@@ -6,7 +6,7 @@ import java.util.NoSuchElementException;
 /**
  * Iterator over nothing.
  */
-final class oO0o0o implements Iterator {
+final class EmptyIterator implements Iterator {
     @Override
     public final boolean hasNext() {
         return false;

@@ -3,5 +3,5 @@ package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
 /**
  * Where encoded bytes go; the tree calls none of its members.
  */
-abstract class o00O0O0_2 {
+abstract class ByteOutput {
 }

@@ -13,37 +13,37 @@ import java.util.TreeMap;
  * Sorted map that keeps its first maxArraySize entries in a sorted list and the rest in an overflow
  * map. Once made immutable, changes throw UnsupportedOperationException.
  */
-abstract class oO000Oo0 extends AbstractMap {
+abstract class SmallSortedMap extends AbstractMap {
     private final int maxArraySize;
     private final List entryList = new ArrayList();
     private SortedMap overflowEntries = new TreeMap();
     private boolean isImmutable;
 
-    oO000Oo0(int maxArraySize, o00OOO0_2 unused) {
+    SmallSortedMap(int maxArraySize, o00OOO0_2 unused) {
         this.maxArraySize = maxArraySize;
     }
 
-    public void OooO00o() {
+    public void makeImmutable() {
         if (!isImmutable) {
             overflowEntries = Collections.unmodifiableSortedMap(overflowEntries);
             isImmutable = true;
         }
     }
 
-    public final boolean OooOO0() {
+    public final boolean isImmutable() {
         return isImmutable;
     }
 
-    public final int OooO0O0() {
+    public final int getNumArrayEntries() {
         return entryList.size();
     }
 
-    public final Map.Entry OooO0oO(int index) {
+    public final Map.Entry getArrayEntryAt(int index) {
         return (Map.Entry) entryList.get(index);
     }
 
-    public final Iterable OooO0OO() {
-        return overflowEntries.isEmpty() ? oO0Oo0oo.OooO00o() : overflowEntries.entrySet();
+    public final Iterable getOverflowEntries() {
+        return overflowEntries.isEmpty() ? oO0Oo0oo.iterable() : overflowEntries.entrySet();
     }
 
     // Index of key in entryList, or -(insertion point) - 1 when absent.
@@ -71,7 +71,7 @@ abstract class oO000Oo0 extends AbstractMap {
         }
     }
 
-    public final Object OooO0o0(Comparable key, Object value) {
+    public final Object put(Comparable key, Object value) {
         checkMutable();
         int index = binarySearch(key);
         if (index >= 0) {
@@ -92,7 +92,7 @@ abstract class oO000Oo0 extends AbstractMap {
 
     @Override
     public final Object put(Object key, Object value) {
-        return OooO0o0((Comparable) key, value);
+        return put((Comparable) key, value);
     }
 
     @Override
@@ -125,6 +125,6 @@ abstract class oO000Oo0 extends AbstractMap {
 
     @Override
     public final Set entrySet() {
-        return new oO0OOo0o(this, null);
+        return new EntrySet(this, null);
     }
 }

@@ -4,11 +4,11 @@ package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
  * UTF-8 helpers: the encoded length of a string, and the state left by an incomplete sequence
  * (its bytes packed low to high; -1 when they cannot start a valid one).
  */
-final class oO00o0 {
-    private oO00o0() {
+final class Utf8 {
+    private Utf8() {
     }
 
-    static int OooO0o0(String sequence) {
+    static int encodedLength(String sequence) {
         int utf16Length = sequence.length();
         int utf8Length = utf16Length;
         for (int i = 0; i < utf16Length; i++) {
@@ -20,7 +20,7 @@ final class oO00o0 {
                     utf8Length += 2;
                     if (Character.isSurrogate(c)) {
                         if (Character.codePointAt(sequence, i) == c) {
-                            throw new oO00o00O(i, utf16Length);
+                            throw new UnpairedSurrogateException(i, utf16Length);
                         }
                         i++;
                     }
@@ -33,24 +33,24 @@ final class oO00o0 {
         return utf8Length;
     }
 
-    static int OooOO0(int byte1, int byte2) {
+    static int incompleteStateFor(int byte1, int byte2) {
         return (byte1 > -12 || byte2 > -65) ? -1 : byte1 ^ (byte2 << 8);
     }
 
-    static int OooOO0O(int byte1, int byte2, int byte3) {
+    static int incompleteStateFor(int byte1, int byte2, int byte3) {
         return (byte1 > -12 || byte2 > -65 || byte3 > -65) ? -1 : byte1 ^ (byte2 << 8) ^ (byte3 << 16);
     }
 
     // The sequence's lead byte sits just before index.
-    static int access$200(byte[] bytes, int index, int limit) {
+    static int incompleteStateFor(byte[] bytes, int index, int limit) {
         int byte1 = bytes[index - 1];
         switch (limit - index) {
             case 0:
                 return byte1 > -12 ? -1 : byte1;
             case 1:
-                return OooOO0(byte1, bytes[index]);
+                return incompleteStateFor(byte1, bytes[index]);
             case 2:
-                return OooOO0O(byte1, bytes[index], bytes[index + 1]);
+                return incompleteStateFor(byte1, bytes[index], bytes[index + 1]);
             default:
                 throw new AssertionError();
         }

@@ -5,14 +5,14 @@ import com.google.protobuf.MessageLite;
 /**
  * Message that remembers its serialized size once worked out; -1 means not yet.
  */
-abstract class o00O00OO_2 implements MessageLite {
+abstract class AbstractMessageLite implements MessageLite {
     private int memoizedSerializedSize = -1;
 
-    int OooOO0() {
+    int getMemoizedSerializedSize() {
         return memoizedSerializedSize;
     }
 
-    void OooOO0O(int size) {
+    void setMemoizedSerializedSize(int size) {
         memoizedSerializedSize = size;
     }
 }

@@ -1,11 +1,11 @@
 package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
 
-final class oO0OOO00 extends oO00o00 {
-    oO0OOO00() {
+final class Utf8SafeProcessor extends Utf8Processor {
+    Utf8SafeProcessor() {
     }
 
-    @Override // com.google.android.gms.internal.mlkit_vision_barcode_bundled.oO00o00
-    final int OooO00o(int state, byte[] bytes, int index, int limit) {
+    @Override // com.google.android.gms.internal.mlkit_vision_barcode_bundled.Utf8Processor
+    final int partialIsValidUtf8(int state, byte[] bytes, int index, int limit) {
         // A non-zero state carries the bytes of a sequence left incomplete by an earlier call.
         if (state != 0) {
             if (index >= limit) {
@@ -27,7 +27,7 @@ final class oO0OOO00 extends oO00o00 {
                     int after = index + 1;
                     second = bytes[index];
                     if (after >= limit) {
-                        return oO00o0.OooOO0(first, second);
+                        return Utf8.incompleteStateFor(first, second);
                     }
                     index = after;
                 }
@@ -45,7 +45,7 @@ final class oO0OOO00 extends oO00o00 {
                     int after = index + 1;
                     second = bytes[index];
                     if (after >= limit) {
-                        return oO00o0.OooOO0(first, second);
+                        return Utf8.incompleteStateFor(first, second);
                     }
                     index = after;
                     third = 0;
@@ -56,7 +56,7 @@ final class oO0OOO00 extends oO00o00 {
                     int after = index + 1;
                     byte read = bytes[index];
                     if (after >= limit) {
-                        return oO00o0.OooOO0O(first, second, read);
+                        return Utf8.incompleteStateFor(first, second, read);
                     }
                     index = after;
                     third = read;
@@ -92,7 +92,7 @@ final class oO0OOO00 extends oO00o00 {
                     index = pos + 1;
                 } else if (lead < -16) {
                     if (pos >= limit - 1) {
-                        return oO00o0.access$200(bytes, pos, limit);
+                        return Utf8.incompleteStateFor(bytes, pos, limit);
                     }
                     int afterSecond = pos + 1;
                     byte second = bytes[pos];
@@ -104,7 +104,7 @@ final class oO0OOO00 extends oO00o00 {
                         return -1;
                     }
                 } else if (pos >= limit - 2) {
-                    return oO00o0.access$200(bytes, pos, limit);
+                    return Utf8.incompleteStateFor(bytes, pos, limit);
                 } else {
                     int afterSecond = pos + 1;
                     byte second = bytes[pos];

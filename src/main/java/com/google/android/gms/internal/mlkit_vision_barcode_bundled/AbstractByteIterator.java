@@ -1,9 +1,9 @@
 package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
 
-abstract class o00O0OO implements oo0oOO0_2 {
+abstract class AbstractByteIterator implements ByteIterator {
     @Override
     public final Object next() {
-        return zza();
+        return nextByte();
     }
 
     @Override

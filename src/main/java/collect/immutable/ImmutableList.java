@@ -40,7 +40,7 @@ public abstract class ImmutableList<E> extends ImmutableCollection implements Li
 
   @Override
   public final ListIterator listIterator(int index) {
-    return new TransformedList(this, index);
+    return new ImmutableListIterator(this, index);
   }
 
   @Override

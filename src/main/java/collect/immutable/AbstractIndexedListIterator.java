@@ -7,11 +7,11 @@ import java.util.NoSuchElementException;
 /**
  * List iterator over positions 0 to size - 1, starting at position; getElement reads each one.
  */
-abstract class IndexedList extends ReadOnlyListIterator {
+abstract class AbstractIndexedListIterator extends ReadOnlyListIterator {
   private final int size;
   private int position;
 
-  IndexedList(int size, int position) {
+  AbstractIndexedListIterator(int size, int position) {
     Preconditions.checkPositionIndex(position, size);
     this.size = size;
     this.position = position;

@@ -1,13 +1,13 @@
 package collect.immutable;
 
 /**
- * Reads each element straight from source by index. The transform value goes to IndexedList
+ * Reads each element straight from source by index. The transform value goes to AbstractIndexedListIterator
  * unchanged.
  */
-final class TransformedList extends IndexedList {
+final class ImmutableListIterator extends AbstractIndexedListIterator {
   private final ImmutableList source;
 
-  TransformedList(ImmutableList source, int transform) {
+  ImmutableListIterator(ImmutableList source, int transform) {
     super(source.size(), transform);
     this.source = source;
   }

@@ -21,28 +21,28 @@ public final class MlKitLogger {
   private final Map cache = new HashMap();
   private final Map moduleCache = new HashMap();
   private final String packageName;
-  private final String appId;
-  private final InstanceIdStore loggerConfig;
+  private final String appVersion;
+  private final InstanceIdStore instanceIdStore;
   private final BackendRegistry backends;
   private final String libraryName;
   private final Task nameFuture;
-  private final Task moduleFuture;
+  private final Task instanceIdTask;
   private final int moduleVersion;
 
   public MlKitLogger(Context context,
-      InstanceIdStore loggerConfig,
+      InstanceIdStore instanceIdStore,
       BackendRegistry backends,
       String libraryName) {
     packageName = context.getPackageName();
-    appId = CommonUtils.getAppVersion(context);
-    this.loggerConfig = loggerConfig;
+    appVersion = CommonUtils.getAppVersion(context);
+    this.instanceIdStore = instanceIdStore;
     this.backends = backends;
     this.libraryName = libraryName;
     // Both lookups start on a background executor, so the constructor does not wait for them; the
     // tasks hold their results.
     nameFuture =
         TaskScheduler.getInstance().scheduleCallable(new ModelNameCallable(libraryName));
-    moduleFuture = TaskScheduler.getInstance().scheduleCallable(loggerConfig::getId);
+    instanceIdTask = TaskScheduler.getInstance().scheduleCallable(instanceIdStore::getId);
     ImmutableMap optionalModules = OPTIONAL_MODULES;
     // Only names listed in OPTIONAL_MODULES get a module version looked up; every other library
     // name records -1.

@@ -5,7 +5,7 @@ import com.google.android.gms.common.internal.LibraryVersion;
 import java.util.concurrent.Callable;
 
 /**
- * Run through callAsync by MlKitLogger; the result is the connection logger for modelName.
+ * Run through callAsync by MlKitLogger; the result is the version of the library named modelName.
  */
 public final class ModelNameCallable implements Callable {
   public final String modelName;

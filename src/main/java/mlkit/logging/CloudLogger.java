@@ -33,11 +33,11 @@ public final class CloudLogger
     private static ImmutableList sLocaleList;
     private final String packageName;
     private final String appVersion;
-    private final InstanceIdStore settingsProvider;
+    private final InstanceIdStore instanceIdStore;
     private final LogEventListener eventListener;
     private final String modelName;
     private final Task modelNameSource;
-    private final Task optionalIdentity;
+    private final Task instanceIdTask;
     private final int dynamiteVersion;
     private final Map lastLogTimes;
     private final Map cacheMap;
@@ -46,16 +46,16 @@ public final class CloudLogger
      * Both lookups start at once so later logs can use the finished results. dyniteVersion is not
      * used here; dynamiteVersion is -1 when modelName has no optional module entry.
      */
-    public CloudLogger(final Context context, final InstanceIdStore settingsProvider, final LogEventListener eventListener, final String modelName) {
+    public CloudLogger(final Context context, final InstanceIdStore instanceIdStore, final LogEventListener eventListener, final String modelName) {
         this.lastLogTimes = new HashMap();
         this.cacheMap = new HashMap();
         this.packageName = context.getPackageName();
         this.appVersion = CommonUtils.getAppVersion(context);
-        this.settingsProvider = settingsProvider;
+        this.instanceIdStore = instanceIdStore;
         this.eventListener = eventListener;
         this.modelName = modelName;
-        this.modelNameSource = TaskScheduler.getInstance().scheduleCallable(new ModelNameCallable(modelName));
-        this.optionalIdentity = TaskScheduler.getInstance().scheduleCallable(settingsProvider::getId);
+        this.modelNameSource = TaskScheduler.getInstance().scheduleCallable(new LibraryVersionCallable(modelName));
+        this.instanceIdTask = TaskScheduler.getInstance().scheduleCallable(instanceIdStore::getId);
         final ImmutableMap optionalModuleNames = CloudLogger.optionalModuleNames;
         this.dynamiteVersion = optionalModuleNames.containsKey(modelName) ? DynamiteModule.getRemoteVersion(context, (String)optionalModuleNames.get(modelName)) : -1;
     }
@@ -94,8 +94,8 @@ public final class CloudLogger
         eventBuilder.setLogSource(logSource);
         eventBuilder.setServiceDeviceId(serviceDeviceId);
         // Uses the asynchronously fetched id if it succeeded, and otherwise reads it directly from
-        // settingsProvider.
-        eventBuilder.setInstanceId(this.optionalIdentity.isSuccessful() ? (String)this.optionalIdentity.getResult() : this.settingsProvider.getId());
+        // instanceIdStore.
+        eventBuilder.setInstanceId(this.instanceIdTask.isSuccessful() ? (String)this.instanceIdTask.getResult() : this.instanceIdStore.getId());
         eventBuilder.setBuildLevel(10);
         eventBuilder.setOptionalModuleVersion(this.dynamiteVersion);
         transportLogEvent.setEventMetadata(eventBuilder);

@@ -5,14 +5,14 @@ import java.util.concurrent.Callable;
 import com.google.android.gms.common.internal.LibraryVersion;
 
 /**
- * Task body that resolves modelName through NameLookup. CloudLogger schedules it when it is
+ * Task body that looks up the version of the library named modelName. CloudLogger schedules it when it is
  * constructed.
  */
-public final class ModelNameCallable implements Callable
+public final class LibraryVersionCallable implements Callable
 {
     public final String modelName;
     
-    public ModelNameCallable(final String modelName) {
+    public LibraryVersionCallable(final String modelName) {
         this.modelName = modelName;
     }
     

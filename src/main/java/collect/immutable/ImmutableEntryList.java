@@ -7,16 +7,16 @@ import java.util.Map;
 
 /** List returned by {@code EntrySetImpl.createAsList}. */
 final class ImmutableEntryList<K, V> extends ImmutableList<Map.Entry<K, V>> {
-  final EntrySetImpl map;
+  final EntrySetImpl entrySet;
 
-  ImmutableEntryList(EntrySetImpl map) {
-    this.map = map;
+  ImmutableEntryList(EntrySetImpl entrySet) {
+    this.entrySet = entrySet;
   }
 
   @Override
   public final Map.Entry<K, V> get(int index) {
-    Preconditions.checkElementIndex(index, map.size, "index");
-    EntrySetImpl es = map;
+    Preconditions.checkElementIndex(index, entrySet.size, "index");
+    EntrySetImpl es = entrySet;
     // The key is at 2*index and the value right after it: index 3 reads slots 6 and 7; a null in
     // either throws.
     K key = (K) es.entries[index + index];
@@ -33,6 +33,6 @@ final class ImmutableEntryList<K, V> extends ImmutableList<Map.Entry<K, V>> {
 
   @Override
   public final int size() {
-    return map.size;
+    return entrySet.size;
   }
 }

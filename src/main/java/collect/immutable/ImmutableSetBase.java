@@ -27,7 +27,7 @@ public abstract class ImmutableSetBase extends ImmutableCollection implements Se
 
   @Override
   public final boolean equals(Object object) {
-    if ((object == this) || (object == this)) {
+    if (object == this) {
       return true;
     }
     if (object instanceof Set) {

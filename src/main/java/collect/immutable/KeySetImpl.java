@@ -6,16 +6,16 @@ import java.util.Iterator;
 
 final class KeySetImpl extends ImmutableSetBase {
   private final transient ImmutableMap map;
-  private final transient ImmutableList entryList;
+  private final transient ImmutableList keyList;
 
-  KeySetImpl(ImmutableMap map, ImmutableList entryList) {
+  KeySetImpl(ImmutableMap map, ImmutableList keyList) {
     this.map = map;
-    this.entryList = entryList;
+    this.keyList = keyList;
   }
 
   @Override
   public final int copyInto(Object[] array, int offset) {
-    return entryList.copyInto(array, offset);
+    return keyList.copyInto(array, offset);
   }
 
   @Override
@@ -26,7 +26,7 @@ final class KeySetImpl extends ImmutableSetBase {
 
   @Override
   public final Iterator iterator() {
-    return entryList.listIterator(0);
+    return keyList.listIterator(0);
   }
 
   @Override

@@ -17,17 +17,17 @@ public final class TransportLogger implements BackendRegistry {
 
   public TransportLogger(Context context, LoggingOptions options) {
     this.options = options;
-    CCTDestination ccContext = CCTDestination.INSTANCE;
+    CCTDestination destination = CCTDestination.INSTANCE;
     // Initializes the runtime with the context before asking it for a factory.
     TransportRuntime.initialize(context);
-    TransportFactory transport = TransportRuntime.getInstance().newFactory(ccContext);
+    TransportFactory factory = TransportRuntime.getInstance().newFactory(destination);
     // The json transport is built only when the destination lists json among its encodings;
     // otherwise jsonTransport stays null.
-    if (ccContext.getSupportedEncodings().contains(Encoding.of("json"))) {
-      jsonTransport = new CachingProvider(new JsonLogSupplier(transport));
+    if (destination.getSupportedEncodings().contains(Encoding.of("json"))) {
+      jsonTransport = new CachingProvider(new JsonLogSupplier(factory));
     }
 
     // Proto is always set up; the supplier builds the transport only when get is called.
-    protoTransport = new CachingProvider(new ProtoLogSupplier(transport));
+    protoTransport = new CachingProvider(new ProtoLogSupplier(factory));
   }
 }

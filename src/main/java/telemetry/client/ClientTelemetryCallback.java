@@ -13,18 +13,17 @@ import app.connection.ServiceClient;
  */
 public final class ClientTelemetryCallback implements ResultConsumer {
 
-    public final ListResult listener;
+    public final ListResult telemetryData;
 
     public ClientTelemetryCallback(ListResult listResult) {
-        this.listener = listResult;
+        this.telemetryData = listResult;
     }
 
     @Override
     public final void accept(Object client, Object taskCompletionSource) {
-        ListResult listResult = this.listener;
+        ListResult listResult = this.telemetryData;
         ServiceClient clientTelemetryService = (ClientTelemetryService) client;
         TaskCompletionSource tasksTaskCompletionSource = (TaskCompletionSource) taskCompletionSource;
-        int i = ClientTelemetryApi.REQUEST_CODE;
         ((IClientTelemetryService) clientTelemetryService.getConnectedService()).sendData(listResult);
         // Reached only after sendData returns. An exception from sendData skips this call.
         tasksTaskCompletionSource.setResult(null);

@@ -14,11 +14,11 @@ import app.connection.ApiOptions;
 final class ClientTelemetryClientFactory extends Api.ClientBuilder {
 
     @Override
-    public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object telemetryCallbacks, ConnectionCallbacks connectionAPIinterface, ApiKeyConsumer connectionAPIinterface2) {
+    public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object options, ConnectionCallbacks connectionCallbacks, ApiKeyConsumer connectionFailedListener) {
         // The options object must be an ApiOptions. Any other type throws ClassCastException
         // before a client is built.
-        ApiOptions telemetryCallbacksObject = (ApiOptions) telemetryCallbacks;
-        return new ClientTelemetryService(context, looper, clientSettings, telemetryCallbacksObject, connectionAPIinterface, connectionAPIinterface2);
+        ApiOptions apiOptions = (ApiOptions) options;
+        return new ClientTelemetryService(context, looper, clientSettings, apiOptions, connectionCallbacks, connectionFailedListener);
     }
 
 }

@@ -18,11 +18,11 @@ import ipc.binder.TelemetryConstants;
 
 public final class ClientTelemetryService extends AccountServiceClient {
 
-    private final ApiOptions telemetryCallbacks;
+    private final ApiOptions options;
 
-    public ClientTelemetryService(Context context, Looper looper, ClientSettings clientSettings, ApiOptions telemetryCallbacks, app.lifecycle.ConnectionCallbacks connectionAPIinterface, ApiKeyConsumer connectionAPIinterface2) {
-        super(context, looper, 270, clientSettings, connectionAPIinterface, connectionAPIinterface2);
-        this.telemetryCallbacks = telemetryCallbacks;
+    public ClientTelemetryService(Context context, Looper looper, ClientSettings clientSettings, ApiOptions options, app.lifecycle.ConnectionCallbacks connectionCallbacks, ApiKeyConsumer connectionFailedListener) {
+        super(context, looper, 270, clientSettings, connectionCallbacks, connectionFailedListener);
+        this.options = options;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ClientTelemetryService extends AccountServiceClient {
     protected final Bundle buildExtras() {
         // The ApiOptions given at construction become the connection extras. A null options
         // object would throw here.
-        return this.telemetryCallbacks.toBundle();
+        return this.options.toBundle();
     }
 
     @Override

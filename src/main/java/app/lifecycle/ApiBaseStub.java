@@ -1,7 +1,7 @@
 package app.lifecycle;
 
 /**
- * The api manager's entry for one api; a feature key (api.internal.Oooo000_2) is made for it.
+ * The api manager's entry for one api; a feature key (api.internal.ApiFeatureKey) is made for it.
  */
 public abstract class ApiBaseStub {
 }

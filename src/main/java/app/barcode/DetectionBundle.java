@@ -13,12 +13,12 @@ import android.os.Parcelable;
  */
 public final class DetectionBundle extends AbstractSafeParcelable {
     public static final Parcelable.Creator<DetectionBundle> CREATOR = new DetectionBundleCreator();
-    private final int version;
-    private final String title;
-    private final String summary;
-    private final byte[] payload;
+    private final int format;
+    private final String displayValue;
+    private final String rawValue;
+    private final byte[] rawBytes;
     private final Point[] corners;
-    private final int flags;
+    private final int valueType;
     private final GroupRecord primaryLink;
     private final PairParcel secondaryLink;
     private final UrlPair tertiaryLink;
@@ -29,17 +29,17 @@ public final class DetectionBundle extends AbstractSafeParcelable {
     private final ContentBundle seventhLink;
     private final FourteenTextParcel eighthLink;
 
-    public DetectionBundle(int version, String title, String summary, byte[] payload,
-                           Point[] corners, int flags, GroupRecord primaryLink,
+    public DetectionBundle(int format, String displayValue, String rawValue, byte[] rawBytes,
+                           Point[] corners, int valueType, GroupRecord primaryLink,
                            PairParcel secondaryLink, UrlPair tertiaryLink, TextEntry textEntry,
                            NamePair fourthLink, DoublePair fifthLink, ModelPair sixthLink,
                            ContentBundle seventhLink, FourteenTextParcel eighthLink) {
-        this.version = version;
-        this.title = title;
-        this.summary = summary;
-        this.payload = payload;
+        this.format = format;
+        this.displayValue = displayValue;
+        this.rawValue = rawValue;
+        this.rawBytes = rawBytes;
         this.corners = corners;
-        this.flags = flags;
+        this.valueType = valueType;
         this.primaryLink = primaryLink;
         this.secondaryLink = secondaryLink;
         this.tertiaryLink = tertiaryLink;
@@ -51,16 +51,16 @@ public final class DetectionBundle extends AbstractSafeParcelable {
         this.eighthLink = eighthLink;
     }
 
-    public final int getVersion() {
-        return this.version;
+    public final int getFormat() {
+        return this.format;
     }
 
-    public final int getFlags() {
-        return this.flags;
+    public final int getValueType() {
+        return this.valueType;
     }
 
-    public final String getSummary() {
-        return this.summary;
+    public final String getRawValue() {
+        return this.rawValue;
     }
 
     /**
@@ -78,13 +78,13 @@ public final class DetectionBundle extends AbstractSafeParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
-        // A reader that finds no field 1 yields version 0.
-        SafeParcelWriter.writeInt(parcel, 1, this.version);
-        SafeParcelWriter.writeString(parcel, 2, this.title, false);
-        SafeParcelWriter.writeString(parcel, 3, this.summary, false);
-        SafeParcelWriter.writeByteArray(parcel, 4, this.payload, false);
+        // A reader that finds no field 1 yields format 0.
+        SafeParcelWriter.writeInt(parcel, 1, this.format);
+        SafeParcelWriter.writeString(parcel, 2, this.displayValue, false);
+        SafeParcelWriter.writeString(parcel, 3, this.rawValue, false);
+        SafeParcelWriter.writeByteArray(parcel, 4, this.rawBytes, false);
         SafeParcelWriter.writeTypedArray(parcel, 5, this.corners, flags, false);
-        SafeParcelWriter.writeInt(parcel, 6, this.flags);
+        SafeParcelWriter.writeInt(parcel, 6, this.valueType);
         SafeParcelWriter.writeParcelable(parcel, 7, this.primaryLink, flags, false);
         SafeParcelWriter.writeParcelable(parcel, 8, this.secondaryLink, flags, false);
         SafeParcelWriter.writeParcelable(parcel, 9, this.tertiaryLink, flags, false);

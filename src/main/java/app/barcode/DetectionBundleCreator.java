@@ -15,12 +15,12 @@ public final class DetectionBundleCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        int version = 0;
-        String title = null;
-        String summary = null;
-        byte[] payload = null;
+        int format = 0;
+        String displayValue = null;
+        String rawValue = null;
+        byte[] rawBytes = null;
         Point[] corners = null;
-        int flags = 0;
+        int valueType = 0;
         GroupRecord primaryLink = null;
         PairParcel secondaryLink = null;
         UrlPair tertiaryLink = null;
@@ -37,16 +37,16 @@ public final class DetectionBundleCreator implements Parcelable.Creator {
             int header = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    version = SafeParcelReader.readInt(parcel, header);
+                    format = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    title = SafeParcelReader.createString(parcel, header);
+                    displayValue = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    summary = SafeParcelReader.createString(parcel, header);
+                    rawValue = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    payload = SafeParcelReader.createByteArray(parcel, header);
+                    rawBytes = SafeParcelReader.createByteArray(parcel, header);
                     break;
                 case 5:
                     // Corners use the platform Point.CREATOR, matching writeTypedArray on the
@@ -54,7 +54,7 @@ public final class DetectionBundleCreator implements Parcelable.Creator {
                     corners = (Point[]) SafeParcelReader.createTypedArray(parcel, header, Point.CREATOR);
                     break;
                 case 6:
-                    flags = SafeParcelReader.readInt(parcel, header);
+                    valueType = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 7:
                     primaryLink = (GroupRecord) SafeParcelReader.createParcelable(parcel, header, GroupRecord.CREATOR);
@@ -91,7 +91,7 @@ public final class DetectionBundleCreator implements Parcelable.Creator {
         }
         // Checks that reading stopped exactly at the end offset recorded in the object header.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new DetectionBundle(version, title, summary, payload, corners, flags,
+        return new DetectionBundle(format, displayValue, rawValue, rawBytes, corners, valueType,
                 primaryLink, secondaryLink, tertiaryLink, textEntry, fourthLink,
                 fifthLink, sixthLink, seventhLink, eighthLink);
     }

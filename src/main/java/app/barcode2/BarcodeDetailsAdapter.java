@@ -8,8 +8,8 @@ import app.barcode.DetectionBundle;
 import app.barcode.api.Barcode;
 
 /**
- * Exposes a DetectionBundle as a Barcode. The format comes from getVersion, the raw value from
- * getSummary and the value type from getFlags.
+ * Exposes a DetectionBundle as a Barcode. Each getter hands on the
+ * DetectionBundle getter of the same name.
  */
 public final class BarcodeDetailsAdapter implements Barcode {
     private final DetectionBundle details;
@@ -41,7 +41,7 @@ public final class BarcodeDetailsAdapter implements Barcode {
 
     @Override
     public final int getFormat() {
-        return this.details.getVersion();
+        return this.details.getFormat();
     }
 
     @Override
@@ -51,11 +51,11 @@ public final class BarcodeDetailsAdapter implements Barcode {
 
     @Override
     public final String getRawValue() {
-        return this.details.getSummary();
+        return this.details.getRawValue();
     }
 
     @Override
     public final int getValueType() {
-        return this.details.getFlags();
+        return this.details.getValueType();
     }
 }

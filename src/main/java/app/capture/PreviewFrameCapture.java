@@ -18,9 +18,9 @@ import app.image.VisionImage;
 
 import barcode.result.BarcodeResult;
 
-import detection.LabelDetection;
-import detection.LabelDetector;
-import detection.LabelDetectorOptions;
+import detection.BarcodeDetection;
+import detection.BarcodeDetector;
+import detection.BarcodeDetectorOptions;
 
 import tasks.CompleteListener;
 import tasks.FailureListener;
@@ -33,7 +33,7 @@ import tasks.Task;
  */
 public class PreviewFrameCapture implements ImageAnalysis.Analyzer {
 
-  private final LabelDetector detector; // 条码检测器实例
+  private final BarcodeDetector detector; // 条码检测器实例
   /**
    * Cleared after the first non-empty result, and only setReady(true) lets later results reach the
    * listener. It is volatile because detection callbacks and setReady may run on different
@@ -45,12 +45,12 @@ public class PreviewFrameCapture implements ImageAnalysis.Analyzer {
 
   public PreviewFrameCapture() {
     // 初始化条码检测器配置
-    LabelDetectorOptions options = new LabelDetectorOptions.Builder()
-            .setDetectorMode(0)
+    BarcodeDetectorOptions options = new BarcodeDetectorOptions.Builder()
+            .setBarcodeFormats(0)
             .build();
 
     // 获取检测器实例
-    detector = LabelDetection.getClient(options);
+    detector = BarcodeDetection.getClient(options);
   }
 
   /**
@@ -234,7 +234,7 @@ public class PreviewFrameCapture implements ImageAnalysis.Analyzer {
   /**
    * 获取当前使用的条形码检测器
    */
-  public LabelDetector getDetector() {
+  public BarcodeDetector getDetector() {
     return detector;
   }
 }

@@ -25,7 +25,7 @@ import tasks.Task;
 
 /** Pictures made here, handed to the detector as the app hands a picked picture to it. */
 @RunWith(RobolectricTestRunner.class)
-public class LabelDetectorTest {
+public class BarcodeDetectorTest {
 
     @Test
     public void findsEachCodeWithItsValueFormatAndBox() throws Exception {

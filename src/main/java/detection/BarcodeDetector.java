@@ -28,12 +28,12 @@ import tasks.TaskCompletionSource;
  * Finds barcodes in a VisionImage through the decoding module's scanner. The task's result is a
  * List of BarcodeResult, empty when the picture holds no code.
  */
-public class LabelDetector {
+public class BarcodeDetector {
     private final SerialExecutor queue = new SerialExecutor();
-    private final LabelDetectorOptions options;
+    private final BarcodeDetectorOptions options;
     private BarcodeScannerProxy scanner;
 
-    LabelDetector(LabelDetectorOptions options) {
+    BarcodeDetector(BarcodeDetectorOptions options) {
         this.options = options;
     }
 
@@ -51,7 +51,7 @@ public class LabelDetector {
     private List<BarcodeResult> scan(VisionImage image) throws RemoteException, CodedException {
         if (scanner == null) {
             scanner = BarcodeScannerCreatorStub.asInterface(BarcodeDecoderModule.newCreator())
-                    .newScanner(null, new SingleIntBundle(options.detectorMode));
+                    .newScanner(null, new SingleIntBundle(options.barcodeFormats));
         }
         scanner.start();
         try {

@@ -12,7 +12,7 @@ import android.content.res.Resources;
 import android.os.SystemClock;
 
 import com.google.android.gms.dynamite.DynamiteModule;
-import com.google.mlkit.vision.barcode.internal.OooOO0_2;
+import com.google.mlkit.vision.barcode.internal.LatencyEventFactory;
 
 import com.google.android.gms.common.internal.LibraryVersion;
 import app.internal.CommonUtils;
@@ -147,7 +147,7 @@ public final class BarcodeScanner {
         this.listener.accept(logEventBuilder);
     }
 
-    final void recordLatency(RequestKey fingerprint, Object charModel, long latencyMs, OooOO0_2 bridge) {
+    final void recordLatency(RequestKey fingerprint, Object charModel, long latencyMs, LatencyEventFactory bridge) {
         // Latencies are collected on every call, even a throttled one, and are reported together
         // once the 30-second window allows.
         if (!this.pendingStats.containsKey(fingerprint)) {
@@ -182,7 +182,7 @@ public final class BarcodeScanner {
             builder.setMin(percentile(values, 0.0));
             StatsSnapshot stats = builder.build();
 
-            LogEventBuilder logEventBuilder = bridge.OooO00o(model, values.size(), stats);
+            LogEventBuilder logEventBuilder = bridge.create(model, values.size(), stats);
             this.dispatch(logEventBuilder, fingerprint, this.getTokenString());
         }
 

@@ -3,10 +3,10 @@ package com.google.mlkit.vision.barcode.internal;
 import app.internal.ComponentContext;
 
 /** The barcode component that BarcodeScannerRegistrar builds from the ComponentContext. */
-public class OooO_2 {
+public class BarcodeScannerComponent {
     private final ComponentContext context;
 
-    public OooO_2(ComponentContext context) {
+    public BarcodeScannerComponent(ComponentContext context) {
         this.context = context;
     }
 }

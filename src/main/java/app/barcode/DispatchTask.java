@@ -1,14 +1,14 @@
 package app.barcode;
 
-/** Reports one log event of a BarcodeScanner off the caller's thread. */
+/** Reports one log event of a ScanEventLogger off the caller's thread. */
 final class DispatchTask implements Runnable {
-    private final BarcodeScanner scanner;
+    private final ScanEventLogger logger;
     private final LogEventBuilder event;
     private final RequestKey key;
     private final String token;
 
-    DispatchTask(BarcodeScanner scanner, LogEventBuilder event, RequestKey key, String token, Object tag) {
-        this.scanner = scanner;
+    DispatchTask(ScanEventLogger logger, LogEventBuilder event, RequestKey key, String token, Object tag) {
+        this.logger = logger;
         this.event = event;
         this.key = key;
         this.token = token;
@@ -16,6 +16,6 @@ final class DispatchTask implements Runnable {
 
     @Override
     public final void run() {
-        scanner.reportEvent(event, key, token);
+        logger.reportEvent(event, key, token);
     }
 }

@@ -1,7 +1,7 @@
 package app.barcode;
 
 /**
- * BarcodeScanner.reportEvent passes the finished builder here as its last step.
+ * ScanEventLogger.reportEvent passes the finished builder here as its last step.
  */
 public interface EventSink {
     void accept(LogEventBuilder logEventBuilder);

@@ -1,7 +1,7 @@
 package app.barcode;
 
 /**
- * BarcodeScanner.scan calls getEvent only after the per-key throttle lets the call through.
+ * ScanEventLogger.scan calls getEvent only after the per-key throttle lets the call through.
  */
 public interface EventSource {
     LogEventBuilder getEvent();

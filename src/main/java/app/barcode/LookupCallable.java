@@ -17,7 +17,7 @@ public final class LookupCallable implements Callable {
     @Override
     public final Object call() {
         String key = this.filter;
-        int version = BarcodeScanner.VERSION;
+        int version = ScanEventLogger.VERSION;
         return LibraryVersion.getInstance().getVersion(key);
     }
 }

@@ -1,7 +1,7 @@
 package app.barcode;
 
 /**
- * Type of the ScanFactory constructor argument; ScannerProvider passes null.
+ * Type of the ScanEventLoggerFactory constructor argument; ScanEventLoggerProvider passes null.
  */
 public abstract class ResultTypeC {
 }

@@ -5,7 +5,7 @@ import app.internal.ComponentContext;
 import app.internal.InstanceCache;
 import app.internal.InstanceIdStore;
 
-final class ScanFactory extends InstanceCache {
+final class ScanEventLoggerFactory extends InstanceCache {
     @Override // app.internal.InstanceCache
     protected final Object create(Object obj) {
         // The cache key must be a LogOptions, otherwise this cast throws ClassCastException.
@@ -18,9 +18,9 @@ final class ScanFactory extends InstanceCache {
         String libraryName = logOptions.getLibraryName();
         Context context = componentContext.getContext();
         InstanceIdStore instanceIdStore = (InstanceIdStore) componentContext.getComponent(InstanceIdStore.class);
-        return new BarcodeScanner(context, instanceIdStore, firelogDispatcher, libraryName);
+        return new ScanEventLogger(context, instanceIdStore, firelogDispatcher, libraryName);
     }
 
-    ScanFactory(ResultTypeC resultTypeC) {
+    ScanEventLoggerFactory(ResultTypeC resultTypeC) {
     }
 }

@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit;
  * Sends scan events and per-model latency stats to the EventSink, with reports rate-limited per
  * RequestKey.
  */
-public final class BarcodeScanner {
+public final class ScanEventLogger {
     private static final ImmutableMap moduleIds;
     private static ImmutableList sCache;
     public static final int VERSION;
@@ -54,9 +54,9 @@ public final class BarcodeScanner {
     }
 
     /**
-     * Creates a {@link BarcodeScanner}.
+     * Creates a {@link ScanEventLogger}.
      */
-    public BarcodeScanner(Context context, InstanceIdStore instanceIdStore, EventSink eventSink, String s) {
+    public ScanEventLogger(Context context, InstanceIdStore instanceIdStore, EventSink eventSink, String s) {
         this.packageName = context.getPackageName();
         this.appVersion = CommonUtils.getAppVersion(context);
         this.config = instanceIdStore;

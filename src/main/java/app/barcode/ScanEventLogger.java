@@ -41,10 +41,10 @@ public final class ScanEventLogger {
     private final EventSink listener;
     private final String packageName;
     private final String appVersion;
-    private final String sessionKey;
+    private final String libraryName;
     private final int moduleVersion;
     private final Task optionalModelTask;
-    private final Task optionalTokenTask;
+    private final Task libraryVersionTask;
     private final Map pendingStats = new HashMap();
     private final Map lastRunTimes = new HashMap();
 
@@ -56,19 +56,19 @@ public final class ScanEventLogger {
     /**
      * Creates a {@link ScanEventLogger}.
      */
-    public ScanEventLogger(Context context, InstanceIdStore instanceIdStore, EventSink eventSink, String s) {
+    public ScanEventLogger(Context context, InstanceIdStore instanceIdStore, EventSink eventSink, String libraryName) {
         this.packageName = context.getPackageName();
         this.appVersion = CommonUtils.getAppVersion(context);
         this.config = instanceIdStore;
         this.listener = eventSink;
-        this.sessionKey = s;
+        this.libraryName = libraryName;
         // Both lookups start in the background here, so later reports can use their results
         // without waiting for them.
-        this.optionalTokenTask = TaskScheduler.getInstance().scheduleCallable(new LookupCallable(s));
+        this.libraryVersionTask = TaskScheduler.getInstance().scheduleCallable(new LookupCallable(libraryName));
         this.optionalModelTask = TaskScheduler.getInstance().scheduleCallable(instanceIdStore::getId);
         ImmutableMap ids = moduleIds;
-        // Set to -1 when the session key has no entry in moduleIds.
-        this.moduleVersion = ids.containsKey(s) ? DynamiteModule.getRemoteVersion(context, (String) ids.get(s)) : -1;
+        // Set to -1 when the library name has no entry in moduleIds.
+        this.moduleVersion = ids.containsKey(libraryName) ? DynamiteModule.getRemoteVersion(context, (String) ids.get(libraryName)) : -1;
     }
 
     /**
@@ -99,7 +99,7 @@ public final class ScanEventLogger {
             return;
         }
         this.lastRunTimes.put(key, elapsed);
-        this.dispatch(source.getEvent(), key, this.getTokenString());
+        this.dispatch(source.getEvent(), key, this.getLibraryVersion());
     }
 
     /**
@@ -122,10 +122,10 @@ public final class ScanEventLogger {
         return sCache;
     }
 
-    private final String getTokenString() {
+    private final String getLibraryVersion() {
         // Uses the background result only if that task has already succeeded. Otherwise it runs
         // the lookup directly on the calling thread.
-        return this.optionalTokenTask.isSuccessful() ? (String) this.optionalTokenTask.getResult() : LibraryVersion.getInstance().getVersion(this.sessionKey);
+        return this.libraryVersionTask.isSuccessful() ? (String) this.libraryVersionTask.getResult() : LibraryVersion.getInstance().getVersion(this.libraryName);
     }
 
     final void reportEvent(LogEventBuilder logEventBuilder, RequestKey fingerprint, String str) {
@@ -183,7 +183,7 @@ public final class ScanEventLogger {
             StatsSnapshot stats = builder.build();
 
             LogEventBuilder logEventBuilder = bridge.create(model, values.size(), stats);
-            this.dispatch(logEventBuilder, fingerprint, this.getTokenString());
+            this.dispatch(logEventBuilder, fingerprint, this.getLibraryVersion());
         }
 
         // Cleared only after a flush, so samples from throttled calls carry over into the next
@@ -199,6 +199,6 @@ public final class ScanEventLogger {
     }
 
     public final void dispatchDefault(LogEventBuilder logEventBuilder, RequestKey fingerprint) {
-        this.dispatch(logEventBuilder, fingerprint, this.getTokenString());
+        this.dispatch(logEventBuilder, fingerprint, this.getLibraryVersion());
     }
 }

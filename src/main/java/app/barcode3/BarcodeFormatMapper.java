@@ -43,42 +43,42 @@ public abstract class BarcodeFormatMapper {
     }
 
     /** Retrieves flag for Bar Code type based off given ordinal. */
-    public static int flagForOrdinal(int i) {
-        int ordinal = -1;
+    public static int flagForOrdinal(int ordinal) {
+        int flag = -1;
         // Only the upper bound is checked. An ordinal past the end, or a format not listed below,
-        // returns -1, and a negative i throws ArrayIndexOutOfBoundsException.
-        if (i < BarcodeFormat.values().length) {
-            BarcodeFormat fmt = BarcodeFormat.values()[i];
+        // returns -1, and a negative ordinal throws ArrayIndexOutOfBoundsException.
+        if (ordinal < BarcodeFormat.values().length) {
+            BarcodeFormat fmt = BarcodeFormat.values()[ordinal];
             // Every flag is a distinct power of two, so flags can be OR'd into a mask, e.g.
             // QR_CODE | EAN_13 = 256 | 32 = 288.
             if (fmt == BarcodeFormat.QR_CODE) {
-                ordinal = 256;
+                flag = 256;
             } else if (fmt == BarcodeFormat.CODE_39) {
-                ordinal = 2;
+                flag = 2;
             } else if (fmt == BarcodeFormat.AZTEC) {
-                ordinal = 4096;
+                flag = 4096;
             } else if (fmt == BarcodeFormat.CODABAR) {
-                ordinal = 8;
+                flag = 8;
             } else if (fmt == BarcodeFormat.CODE_93) {
-                ordinal = 4;
+                flag = 4;
             } else if (fmt == BarcodeFormat.CODE_128) {
-                ordinal = 1;
+                flag = 1;
             } else if (fmt == BarcodeFormat.DATA_MATRIX) {
-                ordinal = 16;
+                flag = 16;
             } else if (fmt == BarcodeFormat.EAN_8) {
-                ordinal = 64;
+                flag = 64;
             } else if (fmt == BarcodeFormat.EAN_13) {
-                ordinal = 32;
+                flag = 32;
             } else if (fmt == BarcodeFormat.ITF) {
-                ordinal = 128;
+                flag = 128;
             } else if (fmt == BarcodeFormat.PDF_417) {
-                ordinal = 2048;
+                flag = 2048;
             } else if (fmt == BarcodeFormat.UPC_A) {
-                ordinal = 512;
+                flag = 512;
             } else if (fmt == BarcodeFormat.UPC_E) {
-                ordinal = 1024;
+                flag = 1024;
             }
         }
-        return ordinal;
+        return flag;
     }
 }

@@ -5,19 +5,18 @@ import com.google.android.gms.common.internal.LibraryVersion;
 import java.util.concurrent.Callable;
 
 /**
- * Wraps the ConnectionHolder lookup for one key so it can be scheduled as a background task.
+ * Wraps the LibraryVersion lookup for one library so it can be scheduled as a background task.
  */
 public final class LookupCallable implements Callable {
-    public final String filter;
+    public final String libraryName;
 
-    public LookupCallable(String filter) {
-        this.filter = filter;
+    public LookupCallable(String libraryName) {
+        this.libraryName = libraryName;
     }
 
     @Override
     public final Object call() {
-        String key = this.filter;
         int version = ScanEventLogger.VERSION;
-        return LibraryVersion.getInstance().getVersion(key);
+        return LibraryVersion.getInstance().getVersion(this.libraryName);
     }
 }

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 public final class SizeBuilder extends GeneratedMessageLite.Builder
         implements MessageLiteOrBuilder {
   SizeBuilder(ProtoBase arg0) {
-    super(Size2.DEFAULT_INSTANCE);
+    super(Size.DEFAULT_INSTANCE);
   }
 
   /** Sets the height. */
@@ -15,8 +15,8 @@ public final class SizeBuilder extends GeneratedMessageLite.Builder
       copyOnWriteInternal();
       isBuilt = false;
     }
-    ((Size2) instance).bitField |= 2;
-    ((Size2) instance).height = value;
+    ((Size) instance).bitField |= 2;
+    ((Size) instance).height = value;
     return this;
   }
 
@@ -26,8 +26,8 @@ public final class SizeBuilder extends GeneratedMessageLite.Builder
       copyOnWriteInternal();
       isBuilt = false;
     }
-    ((Size2) instance).bitField |= 1;
-    ((Size2) instance).width = value;
+    ((Size) instance).bitField |= 1;
+    ((Size) instance).width = value;
     return this;
   }
 }

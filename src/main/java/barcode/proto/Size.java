@@ -3,13 +3,13 @@ package barcode.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class Size2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Size extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
-  static final Size2 DEFAULT_INSTANCE;
+  static final Size DEFAULT_INSTANCE;
 
   static {
-    DEFAULT_INSTANCE = new Size2();
-    GeneratedMessageLite.registerDefaultInstance(Size2.class, DEFAULT_INSTANCE);
+    DEFAULT_INSTANCE = new Size();
+    GeneratedMessageLite.registerDefaultInstance(Size.class, DEFAULT_INSTANCE);
   }
 
   int bitField;
@@ -17,7 +17,7 @@ public final class Size2 extends GeneratedMessageLite implements MessageLiteOrBu
   int height;
   private byte memoizedInitialized = 2;
 
-  private Size2() {}
+  private Size() {}
 
   public static SizeBuilder newBuilder() {
     return (SizeBuilder) DEFAULT_INSTANCE.createBuilder();
@@ -37,7 +37,7 @@ public final class Size2 extends GeneratedMessageLite implements MessageLiteOrBu
           return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
       case 4:
-        return new Size2();
+        return new Size();
       case 5:
         return new SizeBuilder(null);
       case 6:

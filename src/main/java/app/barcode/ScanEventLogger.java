@@ -12,7 +12,7 @@ import android.content.res.Resources;
 import android.os.SystemClock;
 
 import com.google.android.gms.dynamite.DynamiteModule;
-import com.google.mlkit.vision.barcode.internal.OooOO0_2;
+import com.google.mlkit.vision.barcode.internal.LatencyEventFactory;
 
 import com.google.android.gms.common.internal.LibraryVersion;
 import app.internal.CommonUtils;
@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit;
  * Sends scan events and per-model latency stats to the EventSink, with reports rate-limited per
  * RequestKey.
  */
-public final class BarcodeScanner {
+public final class ScanEventLogger {
     private static final ImmutableMap moduleIds;
     private static ImmutableList sCache;
     public static final int VERSION;
@@ -41,10 +41,10 @@ public final class BarcodeScanner {
     private final EventSink listener;
     private final String packageName;
     private final String appVersion;
-    private final String sessionKey;
+    private final String libraryName;
     private final int moduleVersion;
     private final Task optionalModelTask;
-    private final Task optionalTokenTask;
+    private final Task libraryVersionTask;
     private final Map pendingStats = new HashMap();
     private final Map lastRunTimes = new HashMap();
 
@@ -54,21 +54,21 @@ public final class BarcodeScanner {
     }
 
     /**
-     * Creates a {@link BarcodeScanner}.
+     * Creates a {@link ScanEventLogger}.
      */
-    public BarcodeScanner(Context context, InstanceIdStore instanceIdStore, EventSink eventSink, String s) {
+    public ScanEventLogger(Context context, InstanceIdStore instanceIdStore, EventSink eventSink, String libraryName) {
         this.packageName = context.getPackageName();
         this.appVersion = CommonUtils.getAppVersion(context);
         this.config = instanceIdStore;
         this.listener = eventSink;
-        this.sessionKey = s;
+        this.libraryName = libraryName;
         // Both lookups start in the background here, so later reports can use their results
         // without waiting for them.
-        this.optionalTokenTask = TaskScheduler.getInstance().scheduleCallable(new LookupCallable(s));
+        this.libraryVersionTask = TaskScheduler.getInstance().scheduleCallable(new LookupCallable(libraryName));
         this.optionalModelTask = TaskScheduler.getInstance().scheduleCallable(instanceIdStore::getId);
         ImmutableMap ids = moduleIds;
-        // Set to -1 when the session key has no entry in moduleIds.
-        this.moduleVersion = ids.containsKey(s) ? DynamiteModule.getRemoteVersion(context, (String) ids.get(s)) : -1;
+        // Set to -1 when the library name has no entry in moduleIds.
+        this.moduleVersion = ids.containsKey(libraryName) ? DynamiteModule.getRemoteVersion(context, (String) ids.get(libraryName)) : -1;
     }
 
     /**
@@ -99,7 +99,7 @@ public final class BarcodeScanner {
             return;
         }
         this.lastRunTimes.put(key, elapsed);
-        this.dispatch(source.getEvent(), key, this.getTokenString());
+        this.dispatch(source.getEvent(), key, this.getLibraryVersion());
     }
 
     /**
@@ -122,10 +122,10 @@ public final class BarcodeScanner {
         return sCache;
     }
 
-    private final String getTokenString() {
+    private final String getLibraryVersion() {
         // Uses the background result only if that task has already succeeded. Otherwise it runs
         // the lookup directly on the calling thread.
-        return this.optionalTokenTask.isSuccessful() ? (String) this.optionalTokenTask.getResult() : LibraryVersion.getInstance().getVersion(this.sessionKey);
+        return this.libraryVersionTask.isSuccessful() ? (String) this.libraryVersionTask.getResult() : LibraryVersion.getInstance().getVersion(this.libraryName);
     }
 
     final void reportEvent(LogEventBuilder logEventBuilder, RequestKey fingerprint, String str) {
@@ -147,7 +147,7 @@ public final class BarcodeScanner {
         this.listener.accept(logEventBuilder);
     }
 
-    final void recordLatency(RequestKey fingerprint, Object charModel, long latencyMs, OooOO0_2 bridge) {
+    final void recordLatency(RequestKey fingerprint, Object charModel, long latencyMs, LatencyEventFactory bridge) {
         // Latencies are collected on every call, even a throttled one, and are reported together
         // once the 30-second window allows.
         if (!this.pendingStats.containsKey(fingerprint)) {
@@ -182,8 +182,8 @@ public final class BarcodeScanner {
             builder.setMin(percentile(values, 0.0));
             StatsSnapshot stats = builder.build();
 
-            LogEventBuilder logEventBuilder = bridge.OooO00o(model, values.size(), stats);
-            this.dispatch(logEventBuilder, fingerprint, this.getTokenString());
+            LogEventBuilder logEventBuilder = bridge.create(model, values.size(), stats);
+            this.dispatch(logEventBuilder, fingerprint, this.getLibraryVersion());
         }
 
         // Cleared only after a flush, so samples from throttled calls carry over into the next
@@ -199,6 +199,6 @@ public final class BarcodeScanner {
     }
 
     public final void dispatchDefault(LogEventBuilder logEventBuilder, RequestKey fingerprint) {
-        this.dispatch(logEventBuilder, fingerprint, this.getTokenString());
+        this.dispatch(logEventBuilder, fingerprint, this.getLibraryVersion());
     }
 }

@@ -31,10 +31,6 @@ public final class SignInService extends AccountServiceClient {
         handler.post(() -> failureListener.accept(new ConnectionResult(ConnectionResult.SIGN_IN_FAILED)));
     }
 
-    public void disconnect() {
-        disconnect2();
-    }
-
     public void requestSignIn(SignInCallbacks callbacks) {
         checkConnected();
     }

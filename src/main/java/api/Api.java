@@ -71,11 +71,11 @@ public final class Api {
 
     public interface Client extends ClientBase {
 
-        void connect2(ServiceClient.ConnectionProgressCallback connectionProgressCallback);
+        void connect(ServiceClient.ConnectionProgressCallback connectionProgressCallback);
 
         void disconnectAndSetTarget(String string);
 
-        void disconnect2();
+        void disconnect();
 
         String getConnectionTarget();
 

@@ -51,7 +51,7 @@ public abstract class GoogleApi {
                 } catch (RuntimeException e) {
                     source.trySetException(e);
                 } finally {
-                    client[0].disconnect2();
+                    client[0].disconnect();
                 }
             }
 
@@ -63,7 +63,7 @@ public abstract class GoogleApi {
             @Override
             public void accept(ConnectionResult result) {
                 source.trySetException(StatusExceptions.create(new Status(result.getErrorCode(), result.getErrorMessage(), result.getResolution())));
-                client[0].disconnect2();
+                client[0].disconnect();
             }
         };
         ClientSettings settings = new ClientSettings(null, Collections.emptySet(), null, null);
@@ -73,7 +73,7 @@ public abstract class GoogleApi {
             failure.accept(new ConnectionResult(availability));
         } else {
             ServiceClient serviceClient = (ServiceClient) client[0];
-            client[0].connect2(serviceClient.new ConnectionProgressAdapter());
+            client[0].connect(serviceClient.new ConnectionProgressAdapter());
         }
         return source.getTask();
     }

@@ -104,7 +104,7 @@ public class AvailabilityHelper extends AvailabilityBase {
         return true;
     }
 
-    public void showErrorNotification2(Context context, int i) {
+    public void showErrorNotification(Context context, int i) {
         postErrorNotification(context, i, null, getErrorResolutionPendingIntentWithTag(context, i, 0, "n"));
     }
 

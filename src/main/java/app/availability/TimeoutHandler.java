@@ -26,7 +26,7 @@ final class TimeoutHandler extends Handler {
         }
         int code = helper.isGooglePlayServicesAvailable(context);
         if (helper.isUserRecoverableError(code)) {
-            helper.showErrorNotification2(context, code);
+            helper.showErrorNotification(context, code);
         }
     }
 }

@@ -17,7 +17,7 @@ final class ConnectionCallbacksAdapter
     }
 
     @Override
-    public final void onConnected2(Bundle bundle) {
+    public final void onConnected(Bundle bundle) {
 		delegate.onConnected(bundle);
     }
 

@@ -37,7 +37,7 @@ public abstract class ServiceClient {
 		void onProgress(ConnectionResult result);
 	}
     public interface ConnectionCallbacks{
-        void onConnected2(Bundle bundle);
+        void onConnected(Bundle bundle);
         void onConnectionSuspended(int i);
     }
 
@@ -74,7 +74,7 @@ public abstract class ServiceClient {
      */
     private final Object stateLock;
     /**
-     * Guards serviceBroker; getRemoteService and disconnect2 both take it.
+     * Guards serviceBroker; getRemoteService and disconnect both take it.
      */
     private final Object brokerLock;
     private final ArrayList listeners;
@@ -95,7 +95,7 @@ public abstract class ServiceClient {
     private volatile ServiceRequest resolvedConnection;
     /**
      * Every message posted to handler and every connection or callback created here is stamped
-     * with the current value. disconnect2 and a rebind in setState increment it.
+     * with the current value. disconnect and a rebind in setState increment it.
      */
     protected AtomicInteger generation;
     private final String actionName;
@@ -325,7 +325,7 @@ public abstract class ServiceClient {
      * Always moves to state 2, whatever the current state; from a connected state this takes the
      * rebind path in setState.
      */
-    public void connect2(ConnectionProgressCallback progressCallback){
+    public void connect(ConnectionProgressCallback progressCallback){
         this.connectionProgressCallback = (ConnectionProgressCallback) Preconditions.checkNotNull(progressCallback, "Connection progress callbacks cannot be null.");
         setState(2, null);
     }
@@ -400,7 +400,7 @@ public abstract class ServiceClient {
             getServiceRequest.requestFlag = true;
         }
         try {
-            // Held during the call, so disconnect2 cannot clear the broker halfway through. A null
+            // Held during the call, so disconnect cannot clear the broker halfway through. A null
             // broker only logs, and no callback is posted.
             synchronized (this.brokerLock) {
                 if (this.serviceBroker != null) {
@@ -431,7 +431,7 @@ public abstract class ServiceClient {
      * Order matters. Generation goes up first, pending tasks are cancelled, the broker is cleared
      * so later getRemoteService calls only log, and state 1 then releases the connection.
      */
-    public void disconnect2() {
+    public void disconnect() {
         this.generation.incrementAndGet();
         synchronized (this.listeners) {
             int size = this.listeners.size();
@@ -451,7 +451,7 @@ public abstract class ServiceClient {
      */
     public void disconnectAndSetTarget(String target){
         this.connectionTarget = target;
-        disconnect2();
+        disconnect();
     }
 
     public int getClientVersion() {

@@ -39,7 +39,7 @@ final class ServiceResponseCallback extends ResolvingCallback {
         ServiceClient.setConnectionResult(client, null);
         ServiceClient.ConnectionCallbacks callbacks = ServiceClient.getConnectionCallbacks(client);
         if (callbacks != null) {
-            callbacks.onConnected2(client.getConnectionHints());
+            callbacks.onConnected(client.getConnectionHints());
         }
         return true;
     }

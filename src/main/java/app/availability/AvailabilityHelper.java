@@ -181,17 +181,17 @@ public class AvailabilityHelper extends AvailabilityBase {
             // the fragment library is not available
             isFragmentActivity = false;
         }
-        // A FragmentActivity gets the androidx ErrorDialogFragment2; every other activity gets the
+        // A FragmentActivity gets the androidx SupportErrorDialogFragment; every other activity gets the
         // platform ErrorDialogFragment.
         if (isFragmentActivity) {
             androidx.fragment.app.FragmentManager fragmentManager = ((FragmentActivity) activity).getSupportFragmentManager();
-            ErrorDialogFragment2 errorDialogFragment = ErrorDialogFragment2.newInstance(dialog, onCancelListener);
+            SupportErrorDialogFragment errorDialogFragment = SupportErrorDialogFragment.newInstance(dialog, onCancelListener);
             errorDialogFragment.show(fragmentManager, str);
             return;
         }
         FragmentManager fragmentManager2 = activity.getFragmentManager();
-        ErrorDialogFragment errorDialogFragment2 = ErrorDialogFragment.newInstance(dialog, onCancelListener);
-        errorDialogFragment2.show(fragmentManager2, str);
+        ErrorDialogFragment platformDialogFragment = ErrorDialogFragment.newInstance(dialog, onCancelListener);
+        platformDialogFragment.show(fragmentManager2, str);
     }
 
     final void scheduleTimeout(Context context) {

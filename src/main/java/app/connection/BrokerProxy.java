@@ -35,7 +35,7 @@ final class BrokerProxy implements ServiceRequester {
                 // A 1 flags that a request follows and a 0 flags that none does, so the receiver
                 // must read this flag first.
                 parcel1.writeInt(1);
-                ServiceRequestCreator2.writeRequest(request, parcel1, 0);
+                BrokerRequestCreator.writeRequest(request, parcel1, 0);
             } else {
                 parcel1.writeInt(0);
             }

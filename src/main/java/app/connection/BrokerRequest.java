@@ -14,10 +14,10 @@ import app.availability.FeatureVersion;
 
 /**
  * What a client asks the service broker for: the service id, the calling package and its
- * account, scopes and features. Written and read by ServiceRequestCreator2.
+ * account, scopes and features. Written and read by BrokerRequestCreator.
  */
 public final class BrokerRequest extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<BrokerRequest> CREATOR = new ServiceRequestCreator2();
+    public static final Parcelable.Creator<BrokerRequest> CREATOR = new BrokerRequestCreator();
 
     final int version;
     final int serviceId;
@@ -62,6 +62,6 @@ public final class BrokerRequest extends AbstractSafeParcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        ServiceRequestCreator2.writeRequest(this, dest, flags);
+        BrokerRequestCreator.writeRequest(this, dest, flags);
     }
 }

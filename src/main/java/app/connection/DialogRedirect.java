@@ -13,11 +13,11 @@ import app.lifecycle.LifecycleFragmentHost;
  */
 public abstract class DialogRedirect implements DialogInterface.OnClickListener {
     public static DialogRedirect create(Activity activity, Intent intent, int requestCode) {
-        return new StartActivityTask2(intent, activity, requestCode);
+        return new ActivityDialogRedirect(intent, activity, requestCode);
     }
 
     public static DialogRedirect createForFragment(LifecycleFragmentHost host, Intent intent, int requestCode) {
-        return new StartActivityTask(intent, host, requestCode);
+        return new FragmentDialogRedirect(intent, host, requestCode);
     }
 
     protected abstract void startActivity();

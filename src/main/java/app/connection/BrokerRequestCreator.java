@@ -13,7 +13,7 @@ import app.availability.FeatureVersion;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class ServiceRequestCreator2 implements Parcelable.Creator<BrokerRequest> {
+public final class BrokerRequestCreator implements Parcelable.Creator<BrokerRequest> {
     /**
      * Each id written here must match its case in createFromParcel. Id 9 is used by neither side.
      */

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import app.lifecycle.LifecycleFragmentHost;
 
-final class StartActivityTask extends DialogRedirect {
+final class FragmentDialogRedirect extends DialogRedirect {
 
     final Intent intent;
     final LifecycleFragmentHost activityLauncher;
@@ -13,7 +13,7 @@ final class StartActivityTask extends DialogRedirect {
     /**
      * The int argument is ignored.
      */
-    StartActivityTask(Intent intent, LifecycleFragmentHost launcher, int unused) {
+    FragmentDialogRedirect(Intent intent, LifecycleFragmentHost launcher, int unused) {
         this.intent = intent;
         this.activityLauncher = launcher;
     }

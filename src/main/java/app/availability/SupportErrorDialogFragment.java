@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.google.android.gms.common.internal.Preconditions;
 
-public class ErrorDialogFragment2 extends DialogFragment {
+public class SupportErrorDialogFragment extends DialogFragment {
 
     private Dialog dialog = null;
     private Dialog createdDialog = null;
@@ -20,8 +20,8 @@ public class ErrorDialogFragment2 extends DialogFragment {
     /**
      * Creates a fragment that shows the given dialog; the dialog's own cancel and dismiss listeners are cleared.
      */
-    public static ErrorDialogFragment2 newInstance(Dialog dialog, DialogInterface.OnCancelListener pListener) {
-        ErrorDialogFragment2 fragment = new ErrorDialogFragment2();
+    public static SupportErrorDialogFragment newInstance(Dialog dialog, DialogInterface.OnCancelListener pListener) {
+        SupportErrorDialogFragment fragment = new SupportErrorDialogFragment();
         // A null dialog throws here. The dialog's own listeners are cleared so that a cancel
         // reaches only this fragment's onCancel.
         dialog = (Dialog) Preconditions.checkNotNull(dialog, "Cannot display null dialog");

@@ -3,15 +3,15 @@ package app.connection;
 import android.app.Activity;
 import android.content.Intent;
 
-final class StartActivityTask2 extends DialogRedirect
+final class ActivityDialogRedirect extends DialogRedirect
 {
 
-    StartActivityTask2(Intent intent, Activity activity, int i)
+    ActivityDialogRedirect(Intent intent, Activity activity, int requestCode)
     {
         super();
         this.intent = intent;
         this.activity = activity;
-        requestCode = i;
+        this.requestCode = requestCode;
     }
 
     @Override

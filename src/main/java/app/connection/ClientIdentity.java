@@ -7,36 +7,36 @@ package app.connection;
 public final class ClientIdentity
 {
 
-    public ClientIdentity(String packageName, String className, boolean flag, int resultCode, boolean enabled)
+    public ClientIdentity(String packageName, String action, boolean flag, int bindFlags, boolean dynamicLookup)
     {
         this.packageName = packageName;
-        this.className = className;
-        this.resultCode = resultCode;
-        this.enabled = enabled;
+        this.action = action;
+        this.bindFlags = bindFlags;
+        this.dynamicLookup = dynamicLookup;
     }
 
-    final int getResultCode() {
-        return resultCode;
+    final int getBindFlags() {
+        return bindFlags;
     }
 
     final String getPackageName() {
         return packageName;
     }
 
-    final String getClassName() {
-        return className;
+    final String getAction() {
+        return action;
     }
 
-    final boolean isEnabled() {
-        return enabled;
+    final boolean usesDynamicLookup() {
+        return dynamicLookup;
     }
 
 	private final String packageName;
 	
-	private final String className;
+	private final String action;
 	
-	private final boolean enabled;
+	private final boolean dynamicLookup;
 	
-	private final int resultCode;
+	private final int bindFlags;
 	
 }

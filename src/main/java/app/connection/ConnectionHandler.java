@@ -87,7 +87,7 @@ final class ConnectionHandler extends ServiceConnector {
      * Releases the caller's share of the key's binding.
      */
     @Override
-    protected final void bindService(ConnectionKey key, ServiceConnection conn, String tag) {
+    protected final void unbindService(ConnectionKey key, ServiceConnection conn, String tag) {
         synchronized (connections) {
             ConnectionState state = (ConnectionState) connections.get(key);
             if (state == null || !state.hasConnection(conn)) {

@@ -251,7 +251,7 @@ public abstract class ServiceClient {
      * anything changes. The whole switch runs while holding stateLock, supervisor calls included.
      */
     private final void setState(int i, IInterface iInterface) {
-        Preconditions.checkState((i != 4 ? false : true) == (iInterface == null ? false : true));
+        Preconditions.checkState((i == 4) == (iInterface != null));
         ClientIdentity connectionInfo;
         Executor executor;
         synchronized (this.stateLock) {
@@ -263,7 +263,7 @@ public abstract class ServiceClient {
                     // was bound with, then forgets it. connectionInfo must be set whenever
                     // connection is.
                     if (this.connection != null) {
-                        this.supervisor.bindServiceByName((String) Preconditions.checkNotNull(this.connectionInfo.getClassName()), this.connectionInfo.getPackageName(), this.connectionInfo.getResultCode(), this.connection, getActionName(), this.connectionInfo.isEnabled());
+                        this.supervisor.unbindService(Preconditions.checkNotNull(this.connectionInfo.getAction()), this.connectionInfo.getPackageName(), this.connectionInfo.getBindFlags(), this.connection, getActionName(), this.connectionInfo.usesDynamicLookup());
                         this.connection = null;
                         break;
                     }
@@ -274,10 +274,10 @@ public abstract class ServiceClient {
                     // and increments generation. The new connection built below therefore carries
                     // a different stamp than the old one.
                     if (this.connection != null && this.connectionInfo != null) {
-                        String valueOf = String.valueOf(this.connectionInfo.getClassName());
+                        String valueOf = String.valueOf(this.connectionInfo.getAction());
                         String valueOf2 = String.valueOf(this.connectionInfo.getPackageName());
                         Log.e("GmsClient", new StringBuilder(((valueOf.length() + 70) + valueOf2.length())).append("Calling connect() while still connected, missing disconnect() for ").append(valueOf).append(" on ").append(valueOf2).toString());
-                        this.supervisor.bindServiceByName((String) Preconditions.checkNotNull(this.connectionInfo.getClassName()), this.connectionInfo.getPackageName(), this.connectionInfo.getResultCode(), this.connection, getActionName(), this.connectionInfo.isEnabled());
+                        this.supervisor.unbindService(Preconditions.checkNotNull(this.connectionInfo.getAction()), this.connectionInfo.getPackageName(), this.connectionInfo.getBindFlags(), this.connection, getActionName(), this.connectionInfo.usesDynamicLookup());
                         this.generation.incrementAndGet();
                     }
                     this.connection = new ServiceConnectionImpl(this, this.generation.get());
@@ -291,12 +291,12 @@ public abstract class ServiceClient {
                     this.connectionInfo = connectionInfo;
                     // A flagged identity requires a minimum apk version of at least 17895000,
                     // otherwise the connect call throws IllegalStateException.
-                    if (this.connectionInfo.isEnabled() && getMinApkVersion() < 17895000) {
-                        String valueOf3 = String.valueOf(this.connectionInfo.getClassName());
+                    if (this.connectionInfo.usesDynamicLookup() && getMinApkVersion() < 17895000) {
+                        String valueOf3 = String.valueOf(this.connectionInfo.getAction());
                         throw new IllegalStateException(valueOf3.length() != 0 ? "Internal Error, the minimum apk version of this BaseGmsClient is too low to support dynamic lookup. Start service action: ".concat(valueOf3) : new String("Internal Error, the minimum apk version of this BaseGmsClient is too low to support dynamic lookup. Start service action: "));
                     } else {
                         ServiceConnector serviceConnector = this.supervisor;
-                        ConnectionKey connectionKey = new ConnectionKey((String) Preconditions.checkNotNull(this.connectionInfo.getClassName()), this.connectionInfo.getPackageName(), this.connectionInfo.getResultCode(), this.connectionInfo.isEnabled());
+                        ConnectionKey connectionKey = new ConnectionKey(Preconditions.checkNotNull(this.connectionInfo.getAction()), this.connectionInfo.getPackageName(), this.connectionInfo.getBindFlags(), this.connectionInfo.usesDynamicLookup());
                         ServiceConnectionImpl serviceConnection = this.connection;
                         String actionName = getActionName();
                         executor = getExecutor();
@@ -305,9 +305,9 @@ public abstract class ServiceClient {
                         if (serviceConnector.bindServiceWithExecutor(connectionKey, serviceConnection, actionName, executor)) {
                             break;
                         }
-                        String className = this.connectionInfo.getClassName();
+                        String action = this.connectionInfo.getAction();
                         String packageName = this.connectionInfo.getPackageName();
-                        Log.w("GmsClient", new StringBuilder(((String.valueOf(className).length() + 34) + String.valueOf(packageName).length())).append("unable to connect to service: ").append(className).append(" on ").append(packageName).toString());
+                        Log.w("GmsClient", new StringBuilder(((String.valueOf(action).length() + 34) + String.valueOf(packageName).length())).append("unable to connect to service: ").append(action).append(" on ").append(packageName).toString());
                         sendErrorMessage(16, null, this.generation.get());
                         break;
                     }

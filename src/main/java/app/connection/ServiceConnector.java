@@ -54,15 +54,15 @@ public abstract class ServiceConnector {
     }
 
     /**
-     * Bundles name, class, code and the looper flag into one key before delegating.
+     * Bundles action, package, bind flags and the lookup flag into one key before delegating.
      */
-    public final void bindServiceByName(String name, String className, int code, ServiceConnection conn, String target, boolean useLooper) {
-        bindService(new ConnectionKey(name, className, code, useLooper), conn, target);
+    public final void unbindService(String action, String packageName, int bindFlags, ServiceConnection conn, String tag, boolean dynamicLookup) {
+        unbindService(new ConnectionKey(action, packageName, bindFlags, dynamicLookup), conn, tag);
     }
 
-    protected abstract void bindService(ConnectionKey connectionRequestExcutor,
+    protected abstract void unbindService(ConnectionKey key,
                                         ServiceConnection serviceConnection,
-                                        String str);
+                                        String tag);
 
     protected abstract boolean bindServiceWithExecutor(ConnectionKey name,
                                                        ServiceConnection conn,

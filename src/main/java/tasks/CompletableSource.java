@@ -21,8 +21,7 @@ final class CompletableSource extends Completable {
     public final Completable whenComplete(@NonNull @MainThread VoidSuccessCallback callback) {
         // Registered as a success listener. completeWithNull is the only completion shown, so it
         // always fires.
-        impl.addOnSuccessListener(TaskExecutors.mainThreadExecutor,
-                (SuccessListener) new VoidResultListener(this, callback));
+        impl.addOnSuccessListener(TaskExecutors.mainThreadExecutor, new VoidResultListener(this, callback));
         return this;
     }
 

@@ -61,7 +61,7 @@ final class TaskImpl extends Task {
     }
 
     public final Task addOnCompleteListener(Executor executor, CompleteListener listener) {
-        this.queue.enqueue((TaskListener) (new CompleteDispatcher(executor, listener)));
+        this.queue.enqueue(new CompleteDispatcher(executor, listener));
         this.notifyIfComplete();
         return this;
     }
@@ -70,7 +70,7 @@ final class TaskImpl extends Task {
     @Override
     public final Task addOnCompleteListener(CompleteListener listener) {
         Executor executor = TaskExecutors.mainThreadExecutor;
-        this.queue.enqueue((TaskListener) (new CompleteDispatcher(executor, listener)));
+        this.queue.enqueue(new CompleteDispatcher(executor, listener));
         this.notifyIfComplete();
         return this;
     }
@@ -129,15 +129,14 @@ final class TaskImpl extends Task {
 
     public final Task addOnFailureListener(Executor executor,
                                            FailureListener listener) {
-        this.queue.enqueue((TaskListener) (new FailureDispatcher(executor, listener)));
+        this.queue.enqueue(new FailureDispatcher(executor, listener));
         this.notifyIfComplete();
         return this;
     }
 
 
     public final Task addOnSuccessListener(Executor executor, SuccessListener listener) {
-        this.queue.enqueue((TaskListener)
-                (new SuccessDispatcher(executor, listener)));
+        this.queue.enqueue(new SuccessDispatcher(executor, listener));
         this.notifyIfComplete();
         return this;
     }

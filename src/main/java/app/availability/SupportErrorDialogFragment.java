@@ -2,7 +2,6 @@ package app.availability;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
 
@@ -24,7 +23,7 @@ public class SupportErrorDialogFragment extends DialogFragment {
         SupportErrorDialogFragment fragment = new SupportErrorDialogFragment();
         // A null dialog throws here. The dialog's own listeners are cleared so that a cancel
         // reaches only this fragment's onCancel.
-        dialog = (Dialog) Preconditions.checkNotNull(dialog, "Cannot display null dialog");
+        dialog = Preconditions.checkNotNull(dialog, "Cannot display null dialog");
         dialog.setOnCancelListener(null);
         dialog.setOnDismissListener(null);
         fragment.dialog = dialog;
@@ -41,7 +40,7 @@ public class SupportErrorDialogFragment extends DialogFragment {
         if (dialog == null) {
             setShowsDialog(false);
             if (createdDialog == null) {
-                createdDialog = new AlertDialog.Builder((Context) Preconditions.checkNotNull(getContext())).create();
+                createdDialog = new AlertDialog.Builder(Preconditions.checkNotNull(getContext())).create();
             }
             return createdDialog;
         }

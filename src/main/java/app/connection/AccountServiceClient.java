@@ -30,7 +30,7 @@ public abstract class AccountServiceClient extends ServiceClient implements Api.
      * Both callbacks are required here, although the constructor it delegates to accepts null.
      */
     protected AccountServiceClient(Context context, Looper looper, int clientVersion, ClientSettings clientSettings, app.lifecycle.ConnectionCallbacks connectionCallbacks, ApiKeyConsumer connectionFailedListener) {
-        this(context, looper, ServiceConnector.getInstance(context), AvailabilityHelper.getInstance(), clientVersion, clientSettings, (app.lifecycle.ConnectionCallbacks) Preconditions.checkNotNull(connectionCallbacks), (ApiKeyConsumer) Preconditions.checkNotNull(connectionFailedListener));
+        this(context, looper, ServiceConnector.getInstance(context), AvailabilityHelper.getInstance(), clientVersion, clientSettings, Preconditions.checkNotNull(connectionCallbacks), Preconditions.checkNotNull(connectionFailedListener));
     }
 
     /**

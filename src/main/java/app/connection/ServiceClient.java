@@ -326,7 +326,7 @@ public abstract class ServiceClient {
      * rebind path in setState.
      */
     public void connect(ConnectionProgressCallback progressCallback){
-        this.connectionProgressCallback = (ConnectionProgressCallback) Preconditions.checkNotNull(progressCallback, "Connection progress callbacks cannot be null.");
+        this.connectionProgressCallback = Preconditions.checkNotNull(progressCallback, "Connection progress callbacks cannot be null.");
         setState(2, null);
     }
 
@@ -507,7 +507,7 @@ public abstract class ServiceClient {
                 throw sneakyThrow(new DeadObjectException());
             } else {
                 checkConnected();
-                iInterface = (IInterface) Preconditions.checkNotNull(this.service, "Client is connected but service is null");
+                iInterface = Preconditions.checkNotNull(this.service, "Client is connected but service is null");
             }
         }
         return iInterface;

@@ -18,7 +18,7 @@ public final class ModuleProvider implements Factory {
 
     public static SchedulerConfig provideHolder(Clock environment) {
         // A null holder fails here with the given message.
-        return (SchedulerConfig) Preconditions.checkNotNull(ProviderUtils.createHolder(environment), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(ProviderUtils.createHolder(environment), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static ModuleProvider create(Provider environmentProvider) {

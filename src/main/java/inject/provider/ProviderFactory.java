@@ -38,7 +38,7 @@ public final class ProviderFactory implements Factory {
     public static WorkScheduler provide(Context context, EventStore registry, SchedulerConfig holder, Clock environment) {
         // A null from ModuleProviders.create fails checkNotNull with this message instead of
         // reaching callers.
-        return (WorkScheduler) Preconditions.checkNotNull(ModuleProviders.create(context, registry, holder, environment), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(ModuleProviders.create(context, registry, holder, environment), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

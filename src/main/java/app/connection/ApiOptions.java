@@ -44,8 +44,8 @@ public class ApiOptions implements Api.Listener {
         if (!(object instanceof ApiOptions)) {
             return false;
         }
-        ApiOptions clientBuilder = (ApiOptions) object;
-        return Objects.equal(this.apiName, clientBuilder.apiName);
+        ApiOptions other = (ApiOptions) object;
+        return Objects.equal(this.apiName, other.apiName);
 
     }
 

@@ -11,12 +11,12 @@ import java.util.concurrent.Executors;
 import kotlin.jvm.functions.Function0;
 
 public final class AppExecutors {
-   public static final app.core.AppExecutors INSTANCE = new app.core.AppExecutors();
+   public static final AppExecutors INSTANCE = new AppExecutors();
    /**
     * This handler is bound to the main looper, so it can be created on any thread.
     */
-   private static final android.os.Handler mainHandler = new android.os.Handler(Looper.getMainLooper());
-   private static final app.core.AppExecutors.MainExecutor mainExecutor = new app.core.AppExecutors.MainExecutor();
+   private static final Handler mainHandler = new Handler(Looper.getMainLooper());
+   private static final MainExecutor mainExecutor = new MainExecutor();
    /**
     * The cached pool creates threads on demand and reuses idle ones, with no upper bound.
     */
@@ -86,7 +86,7 @@ public final class AppExecutors {
            if (Looper.getMainLooper() == Looper.myLooper()) {
                command.run();
            } else {
-               app.core.AppExecutors.INSTANCE.getMainHandler().post(command);
+               AppExecutors.INSTANCE.getMainHandler().post(command);
            }
        }
    }

@@ -7,11 +7,11 @@ public abstract class ThreadSupport {
 
     private final static ThreadSupport instance;
 
-    public final Logger poster;
+    public final Logger logger;
     public final MainThreadSupport mainThreadSupport;
 
-    public ThreadSupport(Logger poster, MainThreadSupport mainThreadSupport) {
-        this.poster = poster;
+    public ThreadSupport(Logger logger, MainThreadSupport mainThreadSupport) {
+        this.logger = logger;
         this.mainThreadSupport = mainThreadSupport;
     }
 

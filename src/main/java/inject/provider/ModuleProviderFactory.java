@@ -38,12 +38,12 @@ public final class ModuleProviderFactory implements Factory {
         return new ModuleProviderFactory(executorProvider, dispatcherProvider, serviceModuleProvider, registryProvider, lazyProvider);
     }
 
-    public static ModuleFactory provide(Executor executorService, BackendRegistry dispatcher, WorkScheduler serviceModule, EventStore registry, SynchronizationGuard lazy) {
-        return new ModuleFactory(executorService, dispatcher, serviceModule, registry, lazy);
+    public static EventScheduler provide(Executor executorService, BackendRegistry dispatcher, WorkScheduler serviceModule, EventStore registry, SynchronizationGuard lazy) {
+        return new EventScheduler(executorService, dispatcher, serviceModule, registry, lazy);
     }
 
     @Override
-    public ModuleFactory get() {
+    public EventScheduler get() {
         return provide((Executor) executorProvider.get(), (BackendRegistry) dispatcherProvider.get(), (WorkScheduler) serviceModuleProvider.get(), (EventStore) registryProvider.get(), (SynchronizationGuard) lazyProvider.get());
     }
 }

@@ -7,23 +7,23 @@ import com.google.android.datatransport.runtime.synchronization.SynchronizationG
 
 final class ServiceBinderFactory implements SynchronizationGuard.CriticalSection {
 
-    private final ModuleFactory factory;
+    private final EventScheduler scheduler;
     private final TransportContext spec;
     private final EventInternal holder;
 
-    private ServiceBinderFactory(ModuleFactory factory, TransportContext spec, EventInternal holder) {
-        this.factory = factory;
+    private ServiceBinderFactory(EventScheduler scheduler, TransportContext spec, EventInternal holder) {
+        this.scheduler = scheduler;
         this.spec = spec;
         this.holder = holder;
     }
 
-    public static SynchronizationGuard.CriticalSection create(ModuleFactory factory, TransportContext spec, EventInternal holder) {
-        return new ServiceBinderFactory(factory, spec, holder);
+    public static SynchronizationGuard.CriticalSection create(EventScheduler scheduler, TransportContext spec, EventInternal holder) {
+        return new ServiceBinderFactory(scheduler, spec, holder);
     }
 
     @Override
     public Object execute() {
-        return ModuleFactory.createBinder(factory, spec, holder);
+        return EventScheduler.persistAndSchedule(scheduler, spec, holder);
     }
     
 }

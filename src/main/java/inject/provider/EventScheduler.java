@@ -12,14 +12,14 @@ import com.google.android.datatransport.runtime.synchronization.SynchronizationG
 import java.util.concurrent.Executor;
 
 /** Schedules events: each is decorated by its backend, stored, and its upload scheduled. */
-public final class ModuleFactory {
+public final class EventScheduler {
     private final Executor executor;
     private final BackendRegistry backendRegistry;
     private final WorkScheduler workScheduler;
     private final EventStore eventStore;
     private final SynchronizationGuard guard;
 
-    public ModuleFactory(Executor executor, BackendRegistry backendRegistry, WorkScheduler workScheduler, EventStore eventStore, SynchronizationGuard guard) {
+    public EventScheduler(Executor executor, BackendRegistry backendRegistry, WorkScheduler workScheduler, EventStore eventStore, SynchronizationGuard guard) {
         this.executor = executor;
         this.backendRegistry = backendRegistry;
         this.workScheduler = workScheduler;
@@ -27,21 +27,21 @@ public final class ModuleFactory {
         this.guard = guard;
     }
 
-    static Object createBinder(ModuleFactory factory, TransportContext context, EventInternal event) {
-        factory.eventStore.persist(context, event);
-        factory.workScheduler.schedule(context, 1);
+    static Object persistAndSchedule(EventScheduler scheduler, TransportContext context, EventInternal event) {
+        scheduler.eventStore.persist(context, event);
+        scheduler.workScheduler.schedule(context, 1);
         return null;
     }
 
-    static void runService(ModuleFactory factory, TransportContext context, TransportScheduleCallback callback, EventInternal event) {
+    static void schedule(EventScheduler scheduler, TransportContext context, TransportScheduleCallback callback, EventInternal event) {
         try {
-            TransportBackend backend = factory.backendRegistry.get(context.getBackendName());
+            TransportBackend backend = scheduler.backendRegistry.get(context.getBackendName());
             if (backend == null) {
                 callback.onSchedule(new IllegalArgumentException("Transport backend '" + context.getBackendName() + "' is not registered"));
                 return;
             }
             EventInternal decorated = backend.decorate(event);
-            factory.guard.runCriticalSection(ServiceBinderFactory.create(factory, context, decorated));
+            scheduler.guard.runCriticalSection(ServiceBinderFactory.create(scheduler, context, decorated));
             callback.onSchedule(null);
         } catch (RuntimeException e) {
             callback.onSchedule(e);

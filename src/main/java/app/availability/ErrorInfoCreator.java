@@ -14,38 +14,38 @@ public final class ErrorInfoCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(android.os.Parcel in) {
-        int j = SafeParcelReader.validateObjectHeader(in);
-        int statusCode = 0;
+        int end = SafeParcelReader.validateObjectHeader(in);
+        int versionCode = 0;
         PendingIntent resolution = null;
-        // Field 2 goes into statusMessage and field 3 into resolution. Field 1, the version code,
+        // Field 2 goes into errorCode and field 3 into resolution. Field 1, the version code,
         // is read but the public constructor takes only the error code, resolution and message.
-        int statusMessage = 0;
-        String pendingIntent = null;
+        int errorCode = 0;
+        String message = null;
 
         // Unknown ids are skipped. Absent fields keep their defaults of 0, 0, null and null.
-        while (in.dataPosition() < j) {
-            int k = SafeParcelReader.readHeader(in);
-            switch (SafeParcelReader.getFieldId(k)) {
+        while (in.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(in);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 0x1:
-                    statusCode = SafeParcelReader.readInt(in, k);
+                    versionCode = SafeParcelReader.readInt(in, header);
                     break;
                 case 0x2:
-                    statusMessage = SafeParcelReader.readInt(in, k);
+                    errorCode = SafeParcelReader.readInt(in, header);
                     break;
                 case 0x3:
-                    resolution = (PendingIntent) SafeParcelReader.createParcelable(in, k, PendingIntent.CREATOR);
+                    resolution = (PendingIntent) SafeParcelReader.createParcelable(in, header, PendingIntent.CREATOR);
                     break;
                 case 0x4:
-                    pendingIntent = SafeParcelReader.createString(in, k);
+                    message = SafeParcelReader.createString(in, header);
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(in, k);
+                    SafeParcelReader.skipUnknownField(in, header);
                     break;
             }
         }
-        SafeParcelReader.ensureAtEnd(in, j);
+        SafeParcelReader.ensureAtEnd(in, end);
 
-        return new ConnectionResult(statusMessage, resolution, pendingIntent);
+        return new ConnectionResult(errorCode, resolution, message);
     }
 
     @Override

@@ -78,12 +78,11 @@ final class ConnectionState
      */
     public final void bindService(String tag, Executor executor) {
         state = 3;
-		ConnectionHandler conhandle = this.supervisor;
-        if((bound = ConnectionHandler.getConnectionTracker(conhandle).bindWithTracking(
-			ConnectionHandler.getContext(conhandle), 
+        if((bound = ConnectionHandler.getConnectionTracker(supervisor).bindWithTracking(
+			ConnectionHandler.getContext(supervisor), 
 			tag, 
 			request.createIntent(
-				ConnectionHandler.getContext(conhandle)),
+				ConnectionHandler.getContext(supervisor)),
 				this, 
 				request.getBindFlags(), 
 				executor))) 
@@ -101,8 +100,7 @@ final class ConnectionState
             // IllegalArgumentException from an unregistered connection is ignored.
             state = 2;
             try {
-                ConnectionHandler handler = this.supervisor;
-                ConnectionHandler.getConnectionTracker(handler).unbindTracked(ConnectionHandler.getContext(handler), this);
+                ConnectionHandler.getConnectionTracker(supervisor).unbindTracked(ConnectionHandler.getContext(supervisor), this);
             }
 			catch(IllegalArgumentException illegalargumentexception) {}
         }
@@ -113,8 +111,7 @@ final class ConnectionState
      */
     public final void unbindService(String tag) {
         ConnectionHandler.getHandler(this.supervisor).removeMessages(1, request);
-        ConnectionHandler handler = this.supervisor;
-        ConnectionHandler.getConnectionTracker(handler).unbindTracked(ConnectionHandler.getContext(handler), this);
+        ConnectionHandler.getConnectionTracker(supervisor).unbindTracked(ConnectionHandler.getContext(supervisor), this);
         bound = false;
         state = 2;
     }

@@ -24,19 +24,19 @@ public class AvailabilityBase {
         return defaultInstance;
     }
 
-    public boolean isPackageInstalled(Context context, String str) {
-        return ApkUtils.isPackageInstalled(context, str);
+    public boolean isPackageInstalled(Context context, String packageName) {
+        return ApkUtils.isPackageInstalled(context, packageName);
     }
 
     public int getApkVersion(Context context) {
         return ApkUtils.getApkVersion(context);
     }
 
-    public Intent getErrorResolutionIntent(Context context, int i, String str) {
+    public Intent getErrorResolutionIntent(Context context, int errorCode, String tag) {
         // Codes 1 and 2 get an upgrade intent and code 3 gets the store page. Every other code
         // yields null.
-        if (i != 1 && i != 2) {
-            return i != 3 ? null : IntentFactory.getPlayStoreIntent("com.google.android.gms");
+        if (errorCode != 1 && errorCode != 2) {
+            return errorCode != 3 ? null : IntentFactory.getPlayStoreIntent("com.google.android.gms");
         }
         if (context != null && DeviceProperties.isWearableWithoutPlayStore(context)) {
             return IntentFactory.getWearUpgradeIntent();
@@ -48,8 +48,8 @@ public class AvailabilityBase {
         sb.append("gcore_");
         sb.append(clientVersion);
         sb.append("-");
-        if (!TextUtils.isEmpty(str)) {
-            sb.append(str);
+        if (!TextUtils.isEmpty(tag)) {
+            sb.append(tag);
         }
         sb.append("-");
         if (context != null) {
@@ -58,8 +58,8 @@ public class AvailabilityBase {
         sb.append("-");
         if (context != null) {
             try {
-                PackageQuery packageQueryHolder = PackageQueryHolder.get(context);
-                PackageInfo packageInfo = packageQueryHolder.getPackageInfo(context.getPackageName(), 0);
+                PackageQuery packageQuery = PackageQueryHolder.get(context);
+                PackageInfo packageInfo = packageQuery.getPackageInfo(context.getPackageName(), 0);
                 sb.append(packageInfo.versionCode);
             } catch (PackageManager.NameNotFoundException e) {
                 // the version code is left out
@@ -68,36 +68,36 @@ public class AvailabilityBase {
         return IntentFactory.getPlayStoreIntentWithReferrer("com.google.android.gms", sb.toString());
     }
 
-    public PendingIntent getErrorResolutionPendingIntent(Context context, int i, int i2) {
-        return getErrorResolutionPendingIntentWithTag(context, i, i2, null);
+    public PendingIntent getErrorResolutionPendingIntent(Context context, int errorCode, int requestCode) {
+        return getErrorResolutionPendingIntentWithTag(context, errorCode, requestCode, null);
     }
 
-    public PendingIntent getErrorResolutionPendingIntentWithTag(Context context, int i, int i2, String str) {
-        Intent errorResolutionIntent = getErrorResolutionIntent(context, i, str);
+    public PendingIntent getErrorResolutionPendingIntentWithTag(Context context, int errorCode, int requestCode, String tag) {
+        Intent errorResolutionIntent = getErrorResolutionIntent(context, errorCode, tag);
         // Codes without a resolution intent get no PendingIntent.
         if (errorResolutionIntent == null) {
             return null;
         } else {
-            return PendingIntentFlags.getActivityPendingIntent(context, i2, errorResolutionIntent,
+            return PendingIntentFlags.getActivityPendingIntent(context, requestCode, errorResolutionIntent,
                     PendingIntentFlags.PENDING_INTENT_FLAG_MUTABLE | 0x8000000);
         }
     }
 
-    public String getErrorString(int i) {
-        return ApkUtils.getErrorString(i);
+    public String getErrorString(int errorCode) {
+        return ApkUtils.getErrorString(errorCode);
     }
 
     public int isGooglePlayServicesAvailable(Context context) {
         return checkApkAvailability(context, clientVersion);
     }
 
-    public int checkApkAvailability(Context context, int i) {
-        int providerVersion = ApkUtils.getProviderVersion(context, i);
+    public int checkApkAvailability(Context context, int minApkVersion) {
+        int providerVersion = ApkUtils.getProviderVersion(context, minApkVersion);
         // A disabled service is reported as 18, whatever the provider version check returned.
         return ApkUtils.isServiceDisabled(context, providerVersion) ? 18 : providerVersion;
     }
 
-    public boolean isUserRecoverableError(int i) {
-        return ApkUtils.isUserRecoverableError(i);
+    public boolean isUserRecoverableError(int errorCode) {
+        return ApkUtils.isUserRecoverableError(errorCode);
     }
 }

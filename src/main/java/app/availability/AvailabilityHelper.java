@@ -54,18 +54,18 @@ public class AvailabilityHelper extends AvailabilityBase {
     }
 
     @Override
-    public Intent getErrorResolutionIntent(Context context, int i, String str) {
-        return super.getErrorResolutionIntent(context, i, str);
+    public Intent getErrorResolutionIntent(Context context, int errorCode, String tag) {
+        return super.getErrorResolutionIntent(context, errorCode, tag);
     }
 
     @Override
-    public PendingIntent getErrorResolutionPendingIntent(Context context, int i, int i2) {
-        return super.getErrorResolutionPendingIntent(context, i, i2);
+    public PendingIntent getErrorResolutionPendingIntent(Context context, int errorCode, int requestCode) {
+        return super.getErrorResolutionPendingIntent(context, errorCode, requestCode);
     }
 
     @Override
-    public final String getErrorString(int i) {
-        return super.getErrorString(i);
+    public final String getErrorString(int errorCode) {
+        return super.getErrorString(errorCode);
     }
 
     @Override
@@ -74,13 +74,13 @@ public class AvailabilityHelper extends AvailabilityBase {
     }
 
     @Override
-    public int checkApkAvailability(Context context, int i) {
-        return super.checkApkAvailability(context, i);
+    public int checkApkAvailability(Context context, int minApkVersion) {
+        return super.checkApkAvailability(context, minApkVersion);
     }
 
     @Override
-    public final boolean isUserRecoverableError(int i) {
-        return super.isUserRecoverableError(i);
+    public final boolean isUserRecoverableError(int errorCode) {
+        return super.isUserRecoverableError(errorCode);
     }
 
     public Dialog getErrorDialog(Activity activity, int i, int requestCode, DialogInterface.OnCancelListener onCancelListener) {

@@ -54,18 +54,18 @@ public class AvailabilityHelper extends AvailabilityBase {
     }
 
     @Override
-    public Intent getErrorResolutionIntent(Context context, int i, String str) {
-        return super.getErrorResolutionIntent(context, i, str);
+    public Intent getErrorResolutionIntent(Context context, int errorCode, String tag) {
+        return super.getErrorResolutionIntent(context, errorCode, tag);
     }
 
     @Override
-    public PendingIntent getErrorResolutionPendingIntent(Context context, int i, int i2) {
-        return super.getErrorResolutionPendingIntent(context, i, i2);
+    public PendingIntent getErrorResolutionPendingIntent(Context context, int errorCode, int requestCode) {
+        return super.getErrorResolutionPendingIntent(context, errorCode, requestCode);
     }
 
     @Override
-    public final String getErrorString(int i) {
-        return super.getErrorString(i);
+    public final String getErrorString(int errorCode) {
+        return super.getErrorString(errorCode);
     }
 
     @Override
@@ -74,13 +74,13 @@ public class AvailabilityHelper extends AvailabilityBase {
     }
 
     @Override
-    public int checkApkAvailability(Context context, int i) {
-        return super.checkApkAvailability(context, i);
+    public int checkApkAvailability(Context context, int minApkVersion) {
+        return super.checkApkAvailability(context, minApkVersion);
     }
 
     @Override
-    public final boolean isUserRecoverableError(int i) {
-        return super.isUserRecoverableError(i);
+    public final boolean isUserRecoverableError(int errorCode) {
+        return super.isUserRecoverableError(errorCode);
     }
 
     public Dialog getErrorDialog(Activity activity, int i, int requestCode, DialogInterface.OnCancelListener onCancelListener) {
@@ -104,7 +104,7 @@ public class AvailabilityHelper extends AvailabilityBase {
         return true;
     }
 
-    public void showErrorNotification2(Context context, int i) {
+    public void showErrorNotification(Context context, int i) {
         postErrorNotification(context, i, null, getErrorResolutionPendingIntentWithTag(context, i, 0, "n"));
     }
 
@@ -181,17 +181,17 @@ public class AvailabilityHelper extends AvailabilityBase {
             // the fragment library is not available
             isFragmentActivity = false;
         }
-        // A FragmentActivity gets the androidx ErrorDialogFragment2; every other activity gets the
+        // A FragmentActivity gets the androidx SupportErrorDialogFragment; every other activity gets the
         // platform ErrorDialogFragment.
         if (isFragmentActivity) {
             androidx.fragment.app.FragmentManager fragmentManager = ((FragmentActivity) activity).getSupportFragmentManager();
-            ErrorDialogFragment2 errorDialogFragment = ErrorDialogFragment2.newInstance(dialog, onCancelListener);
+            SupportErrorDialogFragment errorDialogFragment = SupportErrorDialogFragment.newInstance(dialog, onCancelListener);
             errorDialogFragment.show(fragmentManager, str);
             return;
         }
         FragmentManager fragmentManager2 = activity.getFragmentManager();
-        ErrorDialogFragment errorDialogFragment2 = ErrorDialogFragment.newInstance(dialog, onCancelListener);
-        errorDialogFragment2.show(fragmentManager2, str);
+        ErrorDialogFragment platformDialogFragment = ErrorDialogFragment.newInstance(dialog, onCancelListener);
+        platformDialogFragment.show(fragmentManager2, str);
     }
 
     final void scheduleTimeout(Context context) {

@@ -37,7 +37,7 @@ public abstract class ServiceClient {
 		void onProgress(ConnectionResult result);
 	}
     public interface ConnectionCallbacks{
-        void onConnected2(Bundle bundle);
+        void onConnected(Bundle bundle);
         void onConnectionSuspended(int i);
     }
 
@@ -74,7 +74,7 @@ public abstract class ServiceClient {
      */
     private final Object stateLock;
     /**
-     * Guards serviceBroker; getRemoteService and disconnect2 both take it.
+     * Guards serviceBroker; getRemoteService and disconnect both take it.
      */
     private final Object brokerLock;
     private final ArrayList listeners;
@@ -95,7 +95,7 @@ public abstract class ServiceClient {
     private volatile ServiceRequest resolvedConnection;
     /**
      * Every message posted to handler and every connection or callback created here is stamped
-     * with the current value. disconnect2 and a rebind in setState increment it.
+     * with the current value. disconnect and a rebind in setState increment it.
      */
     protected AtomicInteger generation;
     private final String actionName;
@@ -251,7 +251,7 @@ public abstract class ServiceClient {
      * anything changes. The whole switch runs while holding stateLock, supervisor calls included.
      */
     private final void setState(int i, IInterface iInterface) {
-        Preconditions.checkState((i != 4 ? false : true) == (iInterface == null ? false : true));
+        Preconditions.checkState((i == 4) == (iInterface != null));
         ClientIdentity connectionInfo;
         Executor executor;
         synchronized (this.stateLock) {
@@ -263,7 +263,7 @@ public abstract class ServiceClient {
                     // was bound with, then forgets it. connectionInfo must be set whenever
                     // connection is.
                     if (this.connection != null) {
-                        this.supervisor.bindServiceByName((String) Preconditions.checkNotNull(this.connectionInfo.getClassName()), this.connectionInfo.getPackageName(), this.connectionInfo.getResultCode(), this.connection, getActionName(), this.connectionInfo.isEnabled());
+                        this.supervisor.unbindService(Preconditions.checkNotNull(this.connectionInfo.getAction()), this.connectionInfo.getPackageName(), this.connectionInfo.getBindFlags(), this.connection, getActionName(), this.connectionInfo.usesDynamicLookup());
                         this.connection = null;
                         break;
                     }
@@ -274,10 +274,10 @@ public abstract class ServiceClient {
                     // and increments generation. The new connection built below therefore carries
                     // a different stamp than the old one.
                     if (this.connection != null && this.connectionInfo != null) {
-                        String valueOf = String.valueOf(this.connectionInfo.getClassName());
+                        String valueOf = String.valueOf(this.connectionInfo.getAction());
                         String valueOf2 = String.valueOf(this.connectionInfo.getPackageName());
                         Log.e("GmsClient", new StringBuilder(((valueOf.length() + 70) + valueOf2.length())).append("Calling connect() while still connected, missing disconnect() for ").append(valueOf).append(" on ").append(valueOf2).toString());
-                        this.supervisor.bindServiceByName((String) Preconditions.checkNotNull(this.connectionInfo.getClassName()), this.connectionInfo.getPackageName(), this.connectionInfo.getResultCode(), this.connection, getActionName(), this.connectionInfo.isEnabled());
+                        this.supervisor.unbindService(Preconditions.checkNotNull(this.connectionInfo.getAction()), this.connectionInfo.getPackageName(), this.connectionInfo.getBindFlags(), this.connection, getActionName(), this.connectionInfo.usesDynamicLookup());
                         this.generation.incrementAndGet();
                     }
                     this.connection = new ServiceConnectionImpl(this, this.generation.get());
@@ -291,12 +291,12 @@ public abstract class ServiceClient {
                     this.connectionInfo = connectionInfo;
                     // A flagged identity requires a minimum apk version of at least 17895000,
                     // otherwise the connect call throws IllegalStateException.
-                    if (this.connectionInfo.isEnabled() && getMinApkVersion() < 17895000) {
-                        String valueOf3 = String.valueOf(this.connectionInfo.getClassName());
+                    if (this.connectionInfo.usesDynamicLookup() && getMinApkVersion() < 17895000) {
+                        String valueOf3 = String.valueOf(this.connectionInfo.getAction());
                         throw new IllegalStateException(valueOf3.length() != 0 ? "Internal Error, the minimum apk version of this BaseGmsClient is too low to support dynamic lookup. Start service action: ".concat(valueOf3) : new String("Internal Error, the minimum apk version of this BaseGmsClient is too low to support dynamic lookup. Start service action: "));
                     } else {
                         ServiceConnector serviceConnector = this.supervisor;
-                        ConnectionKey connectionKey = new ConnectionKey((String) Preconditions.checkNotNull(this.connectionInfo.getClassName()), this.connectionInfo.getPackageName(), this.connectionInfo.getResultCode(), this.connectionInfo.isEnabled());
+                        ConnectionKey connectionKey = new ConnectionKey(Preconditions.checkNotNull(this.connectionInfo.getAction()), this.connectionInfo.getPackageName(), this.connectionInfo.getBindFlags(), this.connectionInfo.usesDynamicLookup());
                         ServiceConnectionImpl serviceConnection = this.connection;
                         String actionName = getActionName();
                         executor = getExecutor();
@@ -305,9 +305,9 @@ public abstract class ServiceClient {
                         if (serviceConnector.bindServiceWithExecutor(connectionKey, serviceConnection, actionName, executor)) {
                             break;
                         }
-                        String className = this.connectionInfo.getClassName();
+                        String action = this.connectionInfo.getAction();
                         String packageName = this.connectionInfo.getPackageName();
-                        Log.w("GmsClient", new StringBuilder(((String.valueOf(className).length() + 34) + String.valueOf(packageName).length())).append("unable to connect to service: ").append(className).append(" on ").append(packageName).toString());
+                        Log.w("GmsClient", new StringBuilder(((String.valueOf(action).length() + 34) + String.valueOf(packageName).length())).append("unable to connect to service: ").append(action).append(" on ").append(packageName).toString());
                         sendErrorMessage(16, null, this.generation.get());
                         break;
                     }
@@ -325,8 +325,8 @@ public abstract class ServiceClient {
      * Always moves to state 2, whatever the current state; from a connected state this takes the
      * rebind path in setState.
      */
-    public void connect2(ConnectionProgressCallback progressCallback){
-        this.connectionProgressCallback = (ConnectionProgressCallback) Preconditions.checkNotNull(progressCallback, "Connection progress callbacks cannot be null.");
+    public void connect(ConnectionProgressCallback progressCallback){
+        this.connectionProgressCallback = Preconditions.checkNotNull(progressCallback, "Connection progress callbacks cannot be null.");
         setState(2, null);
     }
 
@@ -400,7 +400,7 @@ public abstract class ServiceClient {
             getServiceRequest.requestFlag = true;
         }
         try {
-            // Held during the call, so disconnect2 cannot clear the broker halfway through. A null
+            // Held during the call, so disconnect cannot clear the broker halfway through. A null
             // broker only logs, and no callback is posted.
             synchronized (this.brokerLock) {
                 if (this.serviceBroker != null) {
@@ -431,7 +431,7 @@ public abstract class ServiceClient {
      * Order matters. Generation goes up first, pending tasks are cancelled, the broker is cleared
      * so later getRemoteService calls only log, and state 1 then releases the connection.
      */
-    public void disconnect2() {
+    public void disconnect() {
         this.generation.incrementAndGet();
         synchronized (this.listeners) {
             int size = this.listeners.size();
@@ -451,7 +451,7 @@ public abstract class ServiceClient {
      */
     public void disconnectAndSetTarget(String target){
         this.connectionTarget = target;
-        disconnect2();
+        disconnect();
     }
 
     public int getClientVersion() {
@@ -507,7 +507,7 @@ public abstract class ServiceClient {
                 throw sneakyThrow(new DeadObjectException());
             } else {
                 checkConnected();
-                iInterface = (IInterface) Preconditions.checkNotNull(this.service, "Client is connected but service is null");
+                iInterface = Preconditions.checkNotNull(this.service, "Client is connected but service is null");
             }
         }
         return iInterface;

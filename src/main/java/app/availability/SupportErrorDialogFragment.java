@@ -2,7 +2,6 @@ package app.availability;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
 
@@ -11,7 +10,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.google.android.gms.common.internal.Preconditions;
 
-public class ErrorDialogFragment2 extends DialogFragment {
+public class SupportErrorDialogFragment extends DialogFragment {
 
     private Dialog dialog = null;
     private Dialog createdDialog = null;
@@ -20,11 +19,11 @@ public class ErrorDialogFragment2 extends DialogFragment {
     /**
      * Creates a fragment that shows the given dialog; the dialog's own cancel and dismiss listeners are cleared.
      */
-    public static ErrorDialogFragment2 newInstance(Dialog dialog, DialogInterface.OnCancelListener pListener) {
-        ErrorDialogFragment2 fragment = new ErrorDialogFragment2();
+    public static SupportErrorDialogFragment newInstance(Dialog dialog, DialogInterface.OnCancelListener pListener) {
+        SupportErrorDialogFragment fragment = new SupportErrorDialogFragment();
         // A null dialog throws here. The dialog's own listeners are cleared so that a cancel
         // reaches only this fragment's onCancel.
-        dialog = (Dialog) Preconditions.checkNotNull(dialog, "Cannot display null dialog");
+        dialog = Preconditions.checkNotNull(dialog, "Cannot display null dialog");
         dialog.setOnCancelListener(null);
         dialog.setOnDismissListener(null);
         fragment.dialog = dialog;
@@ -41,7 +40,7 @@ public class ErrorDialogFragment2 extends DialogFragment {
         if (dialog == null) {
             setShowsDialog(false);
             if (createdDialog == null) {
-                createdDialog = new AlertDialog.Builder((Context) Preconditions.checkNotNull(getContext())).create();
+                createdDialog = new AlertDialog.Builder(Preconditions.checkNotNull(getContext())).create();
             }
             return createdDialog;
         }

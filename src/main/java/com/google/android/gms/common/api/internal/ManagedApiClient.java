@@ -1,7 +1,7 @@
 package com.google.android.gms.common.api.internal;
 
 /**
- * An api's client as the api manager holds it; the runnable OooOOO0 tells it, on the manager's
+ * An api's client as the api manager holds it; the runnable MarkConnectedRunnable tells it, on the manager's
  * thread, that its connection is up.
  */
 public final class ManagedApiClient {

@@ -2,7 +2,7 @@ package com.google.android.gms.dynamite;
 
 import android.content.Context;
 
-final class OooOOO0 implements DynamiteModule.VersionPolicy {
+final class PreferHighestOrLocalVersion implements DynamiteModule.VersionPolicy {
 
     @Override
     public final DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String str, DynamiteModule.VersionPolicy.IVersions versions) throws DynamiteModule.LoadingException {

@@ -1,9 +1,9 @@
 package com.google.android.gms.common.api.internal;
 
-final class OooOOO0 implements Runnable {
+final class MarkConnectedRunnable implements Runnable {
     final ManagedApiClient client;
 
-    OooOOO0(ManagedApiClient owner) {
+    MarkConnectedRunnable(ManagedApiClient owner) {
         client = owner;
     }
 

@@ -36,12 +36,12 @@ import app.scan.ScanResult;
 public class HistoryAdapter extends RecyclerView.Adapter {
     private ParcelResultViewModel viewModel;
     private Activity activity;
-    private DateFormat df;
+    private DateFormat dateFormat;
 
     public HistoryAdapter(ParcelResultViewModel viewModel) {
         this.viewModel = viewModel;
         // Short date with medium time in the default locale; built once and reused for every row.
-        df = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.MEDIUM);
+        dateFormat = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.MEDIUM);
     }
 
     /**
@@ -61,22 +61,22 @@ public class HistoryAdapter extends RecyclerView.Adapter {
 
     public void bindItem(HistoryViewHolder holder, int position) {
         // Throws ClassCastException if anything other than a ScanResult was put in items.
-        ScanResult d = (ScanResult) items.get(position);
+        ScanResult result = (ScanResult) items.get(position);
         // Keeps the bound result on the row view under its own id key, so the row's data can be
         // read back from the view.
-        holder.itemView.setTag(R.id.qr_code_for_view_holder, d);
+        holder.itemView.setTag(R.id.qr_code_for_view_holder, result);
 
-        holder.titleText.setText(d.getText());
+        holder.titleText.setText(result.getText());
         // Parses the text again on every bind; activity must already be set, or the title lookup
         // on the next line fails.
-        ResultAction action = ResultActionFactory.createAction(activity, d);
-        String s = df.format(d.getTimestamp()) + " " + activity.getString(action.getTitleRes());
+        ResultAction action = ResultActionFactory.createAction(activity, result);
+        String s = dateFormat.format(result.getTimestamp()) + " " + activity.getString(action.getTitleRes());
         holder.typeText.setText(s);
         Bitmap bitmap = null;
         try {
             // Trimmed, so surrounding whitespace does not change the image; if generation throws,
             // bitmap stays null.
-            bitmap = QrBitmapGenerator.generate(d.getText().trim());
+            bitmap = QrBitmapGenerator.generate(result.getText().trim());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -100,7 +100,7 @@ public class HistoryAdapter extends RecyclerView.Adapter {
 
         // Reset on every bind so a recycled holder opens its current result, not the one it showed
         // before.
-        holder.itemView.setOnClickListener((v) -> openResult(d, v));
+        holder.itemView.setOnClickListener((v) -> openResult(result, v));
     }
 
     @NonNull
@@ -141,10 +141,10 @@ public class HistoryAdapter extends RecyclerView.Adapter {
         Toast.makeText(btn.getContext(), R.string.deleted, Toast.LENGTH_SHORT).show();
     }
 
-    private static void openResult(ScanResult d, View v) {
+    private static void openResult(ScanResult result, View v) {
         Intent resultIntent = new Intent(v.getContext(), ScanResultActivity.class);
         // Sent under the key "scan_result"; the receiving screen must read the same key.
-        resultIntent.putExtra("scan_result", d);
+        resultIntent.putExtra("scan_result", result);
         v.getContext().startActivity(resultIntent);
     }
 

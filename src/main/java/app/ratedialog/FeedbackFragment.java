@@ -8,7 +8,6 @@ import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CompoundButton;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -218,20 +217,15 @@ public final class FeedbackFragment extends Fragment {
             }
         });
 
-        CompoundButton checkBox = binding.optionCheckBox1;
-        checkBox.setOnCheckedChangeListener((button, checked) -> onOptionChanged.invoke(button, checked));
+        binding.optionCheckBox1.setOnCheckedChangeListener((button, checked) -> onOptionChanged.invoke(button, checked));
 
-        CompoundButton checkBox2 = binding.optionCheckBox2;
-        checkBox2.setOnCheckedChangeListener((button, checked) -> onOptionChanged.invoke(button, checked));
+        binding.optionCheckBox2.setOnCheckedChangeListener((button, checked) -> onOptionChanged.invoke(button, checked));
 
-        CompoundButton checkBox3 = binding.optionCheckBox3;
-        checkBox3.setOnCheckedChangeListener((button, checked) -> onOptionChanged.invoke(button, checked));
+        binding.optionCheckBox3.setOnCheckedChangeListener((button, checked) -> onOptionChanged.invoke(button, checked));
 
-        CompoundButton checkBox4 = binding.optionCheckBox4;
-        checkBox4.setOnCheckedChangeListener((button, checked) -> onOptionChanged.invoke(button, checked));
+        binding.optionCheckBox4.setOnCheckedChangeListener((button, checked) -> onOptionChanged.invoke(button, checked));
 
-        CompoundButton checkBox5 = binding.optionCheckBox5;
-        checkBox5.setOnCheckedChangeListener((button, checked) -> onOptionChanged.invoke(button, checked));
+        binding.optionCheckBox5.setOnCheckedChangeListener((button, checked) -> onOptionChanged.invoke(button, checked));
 
         TextView textView = binding.inputField;
         textView.addTextChangedListener(new TextWatcher() {

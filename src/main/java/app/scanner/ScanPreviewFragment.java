@@ -123,10 +123,9 @@ public final class ScanPreviewFragment extends BaseFragment {
         } else {
             permissions = new String[]{"android.permission.READ_EXTERNAL_STORAGE"};
         }
-        ScanPreviewFragment scanPreviewFragment = this;
         AndPermission.with(requireActivity()).permission(Arrays.copyOf(permissions, permissions.length))
-                .onGranted(list -> onPermissionGranted(scanPreviewFragment, list))
-                .onDenied(list -> onPermissionDenied(scanPreviewFragment, list))
+                .onGranted(list -> onPermissionGranted(this, list))
+                .onDenied(list -> onPermissionDenied(this, list))
                 .start();
     }
 
@@ -160,14 +159,13 @@ public final class ScanPreviewFragment extends BaseFragment {
      */
     private void initViews() {
         rootLayout = requireView().findViewById(R.id.rl_act_root2);
-        PreviewView previewView2 =(PreviewView) requireView().findViewById(R.id.previewView);
+        previewView = requireView().findViewById(R.id.previewView);
 
-        if (previewView2 != null) {
-            previewView2.setScaleType(PreviewView.ScaleType.FILL_CENTER);
+        if (previewView != null) {
+            previewView.setScaleType(PreviewView.ScaleType.FILL_CENTER);
         }
 
 
-        previewView = previewView2;
         fakeStatusBar = requireView().findViewById(R.id.fakeStatusBar);
         viewfinderView = requireView().findViewById(R.id.viewfinderView);
         actionMenuView = requireView().findViewById(R.id.action_menu_view);
@@ -322,9 +320,7 @@ public final class ScanPreviewFragment extends BaseFragment {
 
         @Override
         public final Boolean invoke() {
-            PickVisualMedia.Companion companion = PickVisualMedia.Companion;
-            Context requireContext = ScanPreviewFragment.this.requireContext();
-            return companion.isPhotoPickerAvailable(requireContext);
+            return PickVisualMedia.Companion.isPhotoPickerAvailable(requireContext());
         }
     }
 

@@ -55,7 +55,7 @@ public class CreateResultActivity extends AppCompatActivity {
     @BindView(R.id.tvLastMapType)
     TextView tvType;
     @BindView(R.id.ivLastMapType)
-    ImageView ivLastMapPic;
+    ImageView ivTypeIcon;
     @BindView(R.id.toolbarLastMap)
     Toolbar toolbar;
     private ScanResult qrCode;
@@ -191,7 +191,7 @@ public class CreateResultActivity extends AppCompatActivity {
         if (tel != null) {
             tvType.setText(R.string.textView_phone);
             tvContent.setText(tel);
-            ivLastMapPic.setImageResource(R.drawable.phone);
+            ivTypeIcon.setImageResource(R.drawable.phone);
             // Only the phone type gets a "tel:" prefix; the other types are encoded as entered,
             // trimmed.
             qrCode = new ScanResult("tel:" + tel.trim(), null, 256, System.currentTimeMillis(), 2);
@@ -199,25 +199,25 @@ public class CreateResultActivity extends AppCompatActivity {
         if (url != null) {
             tvContent.setText(url);
             tvType.setText(R.string.textView_url);
-            ivLastMapPic.setImageResource(R.drawable.url);
+            ivTypeIcon.setImageResource(R.drawable.url);
             qrCode = new ScanResult(url.trim(), null, 256, System.currentTimeMillis(), 2);
         }
         if (text != null) {
             tvContent.setText(text);
             tvType.setText(R.string.textView_text);
-            ivLastMapPic.setImageResource(R.drawable.text);
+            ivTypeIcon.setImageResource(R.drawable.text);
             qrCode = new ScanResult(text.trim(), null, 256, System.currentTimeMillis(), 2);
         }
         if (wifi != null) {
             tvContent.setText(wifi);
             tvType.setText(R.string.textView_wifi);
-            ivLastMapPic.setImageResource(R.drawable.wifi);
+            ivTypeIcon.setImageResource(R.drawable.wifi);
             qrCode = new ScanResult(wifi.trim(), null, 256, System.currentTimeMillis(), 2);
         }
         if (sms != null) {
             tvContent.setText(sms);
             tvType.setText(R.string.textView_sms);
-            ivLastMapPic.setImageResource(R.drawable.sms);
+            ivTypeIcon.setImageResource(R.drawable.sms);
             qrCode = new ScanResult(sms.trim(), null, 256, System.currentTimeMillis(), 2);
         }
 

@@ -25,7 +25,7 @@ public class CreateResultActivity_ViewBinding implements Unbinder {
     target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbarLastMap, "field 'toolbar'", Toolbar.class);
     target.tvContent = Utils.findRequiredViewAsType(source, R.id.tvLastMapContent, "field 'tvContent'", TextView.class);
     target.tvType = Utils.findRequiredViewAsType(source, R.id.tvLastMapType, "field 'tvType'", TextView.class);
-    target.ivLastMapPic = Utils.findRequiredViewAsType(source, R.id.ivLastMapType, "field 'ivLastMapPic'", ImageView.class);
+    target.ivTypeIcon = Utils.findRequiredViewAsType(source, R.id.ivLastMapType, "field 'ivTypeIcon'", ImageView.class);
     target.ivBarcode = Utils.findRequiredViewAsType(source, R.id.ivLastMapBarcode, "field 'ivBarcode'", ImageView.class);
     target.btnSave = Utils.findRequiredViewAsType(source, R.id.btnLastMapSave, "field 'btnSave'", Button.class);
     target.btnShare = Utils.findRequiredViewAsType(source, R.id.btnLastMapShare, "field 'btnShare'", Button.class);
@@ -44,7 +44,7 @@ public class CreateResultActivity_ViewBinding implements Unbinder {
     target.toolbar = null;
     target.tvContent = null;
     target.tvType = null;
-    target.ivLastMapPic = null;
+    target.ivTypeIcon = null;
     target.ivBarcode = null;
     target.btnSave = null;
     target.btnShare = null;

@@ -56,7 +56,7 @@ public class WifiCreateFragment extends Fragment {
     @BindView(R.id.rbWEP)
     RadioButton mRbWEP;
     @BindView(R.id.rbNull)
-    RadioButton mRbNUll;
+    RadioButton mRbNull;
     @BindView(R.id.ibHiddenPassword)
     ImageButton mIbHidden;
 

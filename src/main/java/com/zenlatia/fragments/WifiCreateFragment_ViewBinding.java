@@ -31,7 +31,7 @@ public class WifiCreateFragment_ViewBinding implements Unbinder {
     target.mRgPasswordType = Utils.findRequiredViewAsType(source, R.id.rgPasswordType, "field 'mRgPasswordType'", RadioGroup.class);
     target.mRbWPA = Utils.findRequiredViewAsType(source, R.id.rbWPA, "field 'mRbWPA'", RadioButton.class);
     target.mRbWEP = Utils.findRequiredViewAsType(source, R.id.rbWEP, "field 'mRbWEP'", RadioButton.class);
-    target.mRbNUll = Utils.findRequiredViewAsType(source, R.id.rbNull, "field 'mRbNUll'", RadioButton.class);
+    target.mRbNull = Utils.findRequiredViewAsType(source, R.id.rbNull, "field 'mRbNull'", RadioButton.class);
     target.mIbHidden = Utils.findRequiredViewAsType(source, R.id.ibHiddenPassword, "field 'mIbHidden'", ImageButton.class);
   }
 

@@ -7,7 +7,7 @@ import java.nio.charset.StandardCharsets;
 /**
  * Writes fields in protobuf wire format into a fixed byte array, from offset up to offset + length.
  */
-final class ArrayEncoder extends o00OOOO0 {
+final class ArrayEncoder extends CodedOutputStream {
     private final byte[] buffer;
     private final int limit;
     private int position;

@@ -7,12 +7,12 @@ import java.nio.charset.StandardCharsets;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-public abstract class o00OOOO0 extends ByteOutput {
-    private static final Logger logger = Logger.getLogger(o00OOOO0.class.getName());
+public abstract class CodedOutputStream extends ByteOutput {
+    private static final Logger logger = Logger.getLogger(CodedOutputStream.class.getName());
     static final boolean HAS_UNSAFE_ARRAY_OPERATIONS = UnsafeUtil.hasUnsafeArrayOperations();
     CodedOutputStreamWriter wrapper;
 
-    o00OOOO0(o00OOO0_2 unused) {
+    CodedOutputStream(o00OOO0_2 unused) {
     }
 
     static int computeMessageSizeNoTag(MessageLite message, Schema schema) {
@@ -56,7 +56,7 @@ public abstract class o00OOOO0 extends ByteOutput {
         return 5;
     }
 
-    public static o00OOOO0 newInstance(byte[] bArr) {
+    public static CodedOutputStream newInstance(byte[] bArr) {
         return new ArrayEncoder(bArr, 0, bArr.length);
     }
 
@@ -129,7 +129,7 @@ public abstract class o00OOOO0 extends ByteOutput {
 
     final void inefficientWriteStringNoTag(String str, UnpairedSurrogateException cause) {
         try {
-            logger.logp(Level.WARNING, "com.google.protobuf.o00OOOO0", "inefficientWriteStringNoTag", "Converting ill-formed UTF-16. Your Protocol Buffer will not round trip correctly!", cause);
+            logger.logp(Level.WARNING, "com.google.protobuf.CodedOutputStream", "inefficientWriteStringNoTag", "Converting ill-formed UTF-16. Your Protocol Buffer will not round trip correctly!", cause);
             byte[] bytes = str.getBytes(StandardCharsets.UTF_8);
             try {
                 // Keeps the catch clause for the checked exception below legal.

@@ -30,7 +30,7 @@ final class AsMapView extends ViewCachingMap {
             return;
         }
 
-        IteratorHelper.clear(new PermissionRequiredFragment(this));
+        IteratorHelper.clear(new AsMapEntryIterator(this));
     }
 
     @Override

@@ -33,7 +33,7 @@ final class MapEntrySetView extends AbstractEntrySet {
 
     @Override
     public Iterator iterator() {
-        return new PermissionRequiredFragment(this.mapView);
+        return new AsMapEntryIterator(this.mapView);
     }
 
     @Override

@@ -6,12 +6,12 @@ import java.util.Iterator;
 import java.util.Map;
 
 /** Walks the entries of an AsMapView: each key with the live collection of its values. */
-final class PermissionRequiredFragment implements Iterator {
+final class AsMapEntryIterator implements Iterator {
     private final AsMapView view;
     private final Iterator entries;
     private Collection current;
 
-    PermissionRequiredFragment(AsMapView view) {
+    AsMapEntryIterator(AsMapView view) {
         this.view = view;
         this.entries = view.map.entrySet().iterator();
     }
